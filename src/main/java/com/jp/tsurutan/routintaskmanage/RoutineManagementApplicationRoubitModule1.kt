@@ -1,0 +1,206 @@
+package com.jp.tsurutan.routintaskmanage
+
+import com.jp.tsurutan.routintaskmanage.model.repositories.ProcessRepository
+import com.jp.tsurutan.routintaskmanage.model.repositories.RingtoneRepository
+import com.jp.tsurutan.routintaskmanage.model.repositories.RoutineRepository
+import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepository
+import com.jp.tsurutan.routintaskmanage.model.repositories.StringRepository
+import com.jp.tsurutan.routintaskmanage.model.services.FirebaseAnalyticsService
+import com.jp.tsurutan.routintaskmanage.model.services.ProcessService
+import com.jp.tsurutan.routintaskmanage.model.services.RoutineService
+import com.jp.tsurutan.routintaskmanage.utils.Notification
+import com.jp.tsurutan.routintaskmanage.viewmodels.BaseScreenViewModel
+import com.jp.tsurutan.routintaskmanage.viewmodels.CalenderDialogViewModel
+import com.jp.tsurutan.routintaskmanage.viewmodels.CalenderListViewModel
+import com.jp.tsurutan.routintaskmanage.viewmodels.CalenderScreenViewModel
+import com.jp.tsurutan.routintaskmanage.viewmodels.MainViewModel
+import com.jp.tsurutan.routintaskmanage.viewmodels.ProcessViewModel
+import com.jp.tsurutan.routintaskmanage.viewmodels.RoutineFormViewModel
+import com.jp.tsurutan.routintaskmanage.viewmodels.RoutineListItemViewModel
+import com.jp.tsurutan.routintaskmanage.viewmodels.RoutineListViewModel
+import com.jp.tsurutan.routintaskmanage.viewmodels.SettingViewModel
+
+import kotlin.reflect.KClass
+
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+
+/**
+ * Registers the app's Koin definitions into a module; it is a function of Module so it can be
+ * passed wherever a module-configuring lambda is expected. Each block pairs a prebuilt definition
+ * lambda with its bound class, registers no secondary types and uses no qualifier, so each class
+ * can be resolved only by its own type.
+ */
+internal object RoutineManagementApplicationRoubitModule1 : (Module) -> Unit {
+  override fun invoke(module: Module) {
+    // Every definition here goes into the module's root scope, so all of them share one lifetime
+    // and none is tied to an activity or fragment scope.
+    with(module) {
+      
+      // SharedPreferencesRepository
+      SharedPreferencesRepositoryDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, SharedPreferencesRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
+        // Kind.Single with makeOptions(false, false) makes this a lazily created singleton, one
+        // instance for the root scope. The repositories and services below follow the same
+        // pattern, so state held in any of them is shared by every consumer.
+        module.rootScope.save(definition0)
+        definition0 
+      }
+      
+      // RoutineRepository
+      RoutineRepositoryDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, RoutineRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
+        module.rootScope.save(definition0)
+        definition0 
+      }
+      
+      // ProcessRepository
+      ProcessRepositoryDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, ProcessRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
+        module.rootScope.save(definition0)
+        definition0 
+      }
+      
+      // Notification
+      NotificationDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, Notification::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
+        module.rootScope.save(definition0)
+        definition0 
+      }
+      
+      // RingtoneRepository
+      RingtoneRepositoryDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, RingtoneRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
+        module.rootScope.save(definition0)
+        definition0 
+      }
+      
+      // StringRepository
+      StringRepositoryDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, StringRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
+        module.rootScope.save(definition0)
+        definition0 
+      }
+      
+      // FirebaseAnalyticsService
+      FirebaseAnalyticsServiceDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, FirebaseAnalyticsService::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
+        // Registered as a singleton like the repositories, so every consumer shares one analytics
+        // service instance.
+        module.rootScope.save(definition0)
+        definition0 
+      }
+      
+      // RoutineService
+      RoutineServiceDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, RoutineService::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
+        // The services are saved after the repositories, but Single definitions are built only on
+        // first lookup, so this order does not decide construction order; a missing dependency
+        // fails at resolution time, not here.
+        module.rootScope.save(definition0)
+        definition0 
+      }
+      
+      // ProcessService
+      ProcessServiceDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, ProcessService::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
+        module.rootScope.save(definition0)
+        definition0 
+      }
+      
+      // RoutineListItemViewModel
+      RoutineListItemViewModelDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, RoutineListItemViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        // Kind.Factory builds a new instance on every lookup. Unlike the entries below, this one
+        // is not marked as a ViewModel, so it is not kept across configuration changes and each
+        // list item gets its own instance.
+        module.rootScope.save(definition0)
+        definition0 
+      }
+      
+      // BaseScreenViewModel
+      BaseScreenViewModelDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, BaseScreenViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(definition0)
+        // Marking the definition as a ViewModel lets Koin's androidx helpers create it through a
+        // ViewModelProvider, which caches it per owner; without this flag the factory would hand
+        // out a fresh, unretained object each time. It must run after save so that the definition
+        // already registered is the one that gets marked.
+        definition0.setIsViewModel()
+        definition0 
+      }
+      
+      // RoutineFormViewModel
+      RoutineFormViewModelDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, RoutineFormViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(definition0)
+        // The ViewModel entries repeat the same factory-plus-flag pattern; a ViewModel added later
+        // needs both the Factory kind and setIsViewModel to be retained by its owner.
+        definition0.setIsViewModel()
+        definition0 
+      }
+      
+      // RoutineListViewModel
+      RoutineListViewModelDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, RoutineListViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(definition0)
+        definition0.setIsViewModel()
+        definition0 
+      }
+      
+      // SettingViewModel
+      SettingViewModelDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, SettingViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(definition0)
+        definition0.setIsViewModel()
+        definition0 
+      }
+      
+      // CalenderListViewModel
+      CalenderListViewModelDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, CalenderListViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(definition0)
+        definition0.setIsViewModel()
+        definition0 
+      }
+      
+      // CalenderDialogViewModel
+      CalenderDialogViewModelDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, CalenderDialogViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(definition0)
+        definition0.setIsViewModel()
+        definition0 
+      }
+      
+      // CalenderScreenViewModel
+      CalenderScreenViewModelDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, CalenderScreenViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(definition0)
+        definition0.setIsViewModel()
+        definition0 
+      }
+      
+      // MainViewModel
+      MainViewModelDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, MainViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(definition0)
+        definition0.setIsViewModel()
+        definition0 
+      }
+      
+      // ProcessViewModel
+      ProcessViewModelDefinition.also{ definition -> 
+        val definition0 = BeanDefinition(module.rootScope, ProcessViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        // The block's result is discarded by also, so returning definition0 has no effect;
+        // registration happens only through save.
+        module.rootScope.save(definition0)
+        definition0.setIsViewModel()
+        definition0 
+      }
+      
+      
+    }
+  }
+}
