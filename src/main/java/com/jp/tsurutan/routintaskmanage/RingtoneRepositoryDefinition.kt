@@ -5,4 +5,4 @@ import org.koin.core.definition.Definition
 
 /** RingtoneRepositoryのinject用設定 */
 val RingtoneRepositoryDefinition: Definition<RingtoneRepository> =
-    { RingtoneRepository(context = get()) }
+    { RingtoneRepository(applicationContext = get()) }

@@ -82,7 +82,9 @@ class RoutineManagementApplication : Application() {
 
         startKoin {
             androidContext(this@RoutineManagementApplication)
-            modules(roubitModule())
+            // RoutineManagementApplicationRoubitModule1 is the fullest registration: it also has
+            // MainViewModel, ProcessViewModel and FirebaseAnalyticsService, which roubitModule() lacks.
+            modules(module { RoutineManagementApplicationRoubitModule1(this) })
         }
     }
 
@@ -90,17 +92,17 @@ class RoutineManagementApplication : Application() {
         module {
             // repositories
             single { SharedPreferencesRepository.getInstance(get()) }
-            single { RoutineRepository.getInstance(get()) }
-            single { ProcessRepository.getInstance(get()) }
+            single { RoutineRepository.build(get()) }
+            single { ProcessRepository(get()) }
             factory { StringRepository(get()) }
             factory { RingtoneRepository(get()) }
 
             factory { Notification(get()) }
 
             // services
-            single { ProcessService(get(), get()) }
+            single { ProcessService(get()) }
             // Single so every screen shares one RoutineService and the same repositories.
-            single { RoutineService(get(), get(), get(), get(), get()) }
+            single { RoutineService(get(), get()) }
 
             // Created fresh each call with the routine and its list position passed as parameters,
             // not cached like the singles.

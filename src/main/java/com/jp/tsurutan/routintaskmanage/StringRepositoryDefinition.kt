@@ -5,4 +5,4 @@ import org.koin.core.definition.Definition
 
 /** StringRepositoryのinject用設定 */
 val StringRepositoryDefinition: Definition<StringRepository> =
-    { StringRepository(context = get()) }
+    { StringRepository(applicationContext = get()) }

@@ -267,7 +267,7 @@ class MainActivity : BaseActivity(),
                     navigateTo(
                         RoutineCreateActivity::class.java, false,
                         listOf(
-                            "key_week_id" to DateUtils.week
+                            "key_week_id" to DateUtils.getWeek()
                         )
                     )
                 }
@@ -357,7 +357,7 @@ class MainActivity : BaseActivity(),
             .setPromptStateChangeListener { prompt, state ->
                 if (state == 3) {
                     // ユーザーのタッチでチュートリアルを終わる
-                    sharedPreferencesRepository.setShowingTutorial(false)
+                    sharedPreferencesRepository.isShowingTutorial = false
                     prompt.dismiss()
                 }
             }
@@ -388,7 +388,7 @@ class MainActivity : BaseActivity(),
 
         // When ads are turned off the banner is hidden and the button is pinned to the bottom of
         // the parent to take its place.
-        if (!sharedPreferencesRepository.isShowAd()) {
+        if (!sharedPreferencesRepository.isShowAd) {
             binding.adView.visibility = View.GONE
             val params =
                 binding.mainFab.layoutParams as RelativeLayout.LayoutParams
@@ -467,7 +467,7 @@ class MainActivity : BaseActivity(),
                 binding.drawerLayout.closeDrawer(Gravity.START)
                 return false
             } else {
-                if (sharedPreferencesRepository.isShowAd()) {
+                if (sharedPreferencesRepository.isShowAd) {
                     finishMaterialDialog.show()
                 } else {
                     finish()
@@ -554,7 +554,7 @@ class MainActivity : BaseActivity(),
         val intent = Intent(applicationContext, RoutineCreateActivity::class.java)
         intent.putExtra(
             "key_week_id",
-            (binding.groupsViewpager.currentItem + sharedPreferencesRepository.startDayOfTheWeek) % 7
+            (binding.groupsViewpager.currentItem + sharedPreferencesRepository.getStartDayOfTheWeek()) % 7
         )
         // The request code lets onActivityResult shrink the expanded button back when the create
         // screen returns.

@@ -54,15 +54,15 @@ class ProcessActivity : BaseActivity(), OnClickProcessListener {
             // text.
             orderState.observe(this@ProcessActivity) {
                 if (it == ProcessViewModel.ClickedState.CURRENT) {
-                    setCurrentContinuousProcesses(it.isAsc())
+                    setCurrentContinuousProcesses(it.isAsc)
                 } else if (it == ProcessViewModel.ClickedState.MAX) {
-                    setMaxContinuousProcesses(it.isAsc())
+                    setMaxContinuousProcesses(it.isAsc)
                 }
                 updateTabText()
             }
 
             routines.observe(this@ProcessActivity) {
-                adapter.setRoutines(it)
+                adapter.routines = it
                 // The whole list is redrawn on each emission, since the adapter gets no per-item
                 // change information.
                 adapter.notifyDataSetChanged()
@@ -70,7 +70,7 @@ class ProcessActivity : BaseActivity(), OnClickProcessListener {
         }
 
         // When ads are off the view is removed from layout entirely, so it takes no space.
-        if (sharedPreferencesRepository.isShowAd()) {
+        if (sharedPreferencesRepository.isShowAd) {
             PersonalizedAdManager(this).also {
                 val adRequest = it.makeAdRequest()
                 binding.adView.loadAd(adRequest)

@@ -71,18 +71,18 @@ class RoutineCreateActivity : BaseActivity(), RoutineEditNavigator {
             .apply {
                 lifecycleOwner = this@RoutineCreateActivity
                 viewModel = this@RoutineCreateActivity.viewModel
-                dayOfTheWeekButtonList.setListener {
+                dayOfTheWeekButtonList.listener = {
                     this@RoutineCreateActivity.viewModel.setWeek(it)
                 }
             }
         setSupportActionBar(binding.toolbar)
         supportActionBar?.apply {
             title =
-                if (viewModel.isEdit()) getString(R.string.edit).toUpperCase() else getString(R.string.creating).toUpperCase()
+                if (viewModel.isEdit) getString(R.string.edit).toUpperCase() else getString(R.string.creating).toUpperCase()
             setDisplayHomeAsUpEnabled(true)
         }
 
-        if (sharedPreferencesRepository.isShowAd()) {
+        if (sharedPreferencesRepository.isShowAd) {
             val adRequest = PersonalizedAdManager(this).makeAdRequest()
             binding.adView.loadAd(adRequest)
             // Runs on every layout pass while the ad is shown. When the root view is more than
@@ -124,7 +124,7 @@ class RoutineCreateActivity : BaseActivity(), RoutineEditNavigator {
         // Either the general tutorial flag or this step's own flag starts the chain. The later
         // steps check only their own flags, so any step already marked done is skipped together
         // with every step after it.
-        if (sharedPreferencesRepository.isShowTutorial() || sharedPreferencesRepository.isShowTutorialInputTitleKey()) {
+        if (sharedPreferencesRepository.isShowTutorial || sharedPreferencesRepository.isShowTutorialInputTitleKey) {
             // The title field is unfocusable while the tutorial shows sample text, so the keyboard
             // cannot open under the prompt. Focus and white text come back 1000 ms after the
             // prompt is pressed, once the next prompt has been started.
@@ -159,12 +159,12 @@ class RoutineCreateActivity : BaseActivity(), RoutineEditNavigator {
             // This step's flag is cleared as soon as the prompt is shown, so the prompt appears at
             // most once even when the user leaves before pressing it. The same rule holds for the
             // later steps.
-            sharedPreferencesRepository.setShowTutorialInputTitleKey(false)
+            sharedPreferencesRepository.isShowTutorialInputTitleKey = false
         }
     }
 
     private fun showTutorialDayOfTheWeek() {
-        if (!sharedPreferencesRepository.isShowTutorialDayOfTheWeekKey()) return
+        if (!sharedPreferencesRepository.isShowTutorialDayOfTheWeekKey) return
         MaterialTapTargetPrompt.Builder(this)
             .setTarget(binding.dayOfTheWeekButtonList.dayOfTheWeekButtons[DateUtils.getWeek()])
             .setPrimaryText(getString(R.string.day_of_the_week))
@@ -180,11 +180,11 @@ class RoutineCreateActivity : BaseActivity(), RoutineEditNavigator {
                 }
             }
             .show()
-        sharedPreferencesRepository.setShowTutorialDayOfTheWeekKey(false)
+        sharedPreferencesRepository.isShowTutorialDayOfTheWeekKey = false
     }
 
     private fun showTutorialCreate() {
-        if (!sharedPreferencesRepository.isShowTutorialSaveKey()) return
+        if (!sharedPreferencesRepository.isShowTutorialSaveKey) return
         MaterialTapTargetPrompt.Builder(this)
             .setTarget(R.id.action_save)
             .setPrimaryText(getString(R.string.save))
@@ -204,9 +204,9 @@ class RoutineCreateActivity : BaseActivity(), RoutineEditNavigator {
 
         // The final step clears the general tutorial flags as well, so the whole sequence is not
         // offered again.
-        sharedPreferencesRepository.setShowTutorial(false)
-        sharedPreferencesRepository.setShowingTutorial(false)
-        sharedPreferencesRepository.setShowTutorialSaveKey(false)
+        sharedPreferencesRepository.isShowTutorial = false
+        sharedPreferencesRepository.isShowingTutorial = false
+        sharedPreferencesRepository.isShowTutorialSaveKey = false
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
@@ -222,7 +222,7 @@ class RoutineCreateActivity : BaseActivity(), RoutineEditNavigator {
     private fun fadeOutFinish() {
         // When editing, the activity closes with a fast fade. A new routine goes through back(),
         // which is inherited.
-        if (viewModel.isEdit()) {
+        if (viewModel.isEdit) {
             finish()
             overridePendingTransition(0, R.anim.fade_out_fast_animation)
         } else {
@@ -248,7 +248,7 @@ class RoutineCreateActivity : BaseActivity(), RoutineEditNavigator {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         // The delete action exists only in the edit menu, so action_delete cannot be selected
         // while a routine is being created.
-        if (viewModel.isEdit()) {
+        if (viewModel.isEdit) {
             menuInflater.inflate(R.menu.menu_edit_delete_task, menu)
         } else {
             menuInflater.inflate(R.menu.menu_edit_task, menu)

@@ -174,7 +174,7 @@ class SettingActivity : BaseActivity(), OnClickSettingItemListener {
         // The grid position is stored directly as the theme color type, so the adapter's order
         // defines the saved values.
         gridView.setOnItemClickListener { _, _, position, _ ->
-            sharedPreferencesRepository.setThemeColorType(position)
+            sharedPreferencesRepository.themeColorType = position
             RoutineWorkWidget.updateMyWidgets(applicationContext)
             dialog.dismiss()
 
@@ -262,7 +262,7 @@ class SettingActivity : BaseActivity(), OnClickSettingItemListener {
         if (sharedPreferencesRepository.isSetRingtone) {
             intent.putExtra(
                 RingtoneManager.EXTRA_RINGTONE_EXISTING_URI,
-                sharedPreferencesRepository.getRingtoneUri()
+                sharedPreferencesRepository.ringtoneUri
             )
         }
         startActivityForResult(

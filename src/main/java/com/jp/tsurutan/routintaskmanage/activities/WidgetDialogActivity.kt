@@ -44,7 +44,7 @@ class WidgetDialogActivity : AppCompatActivity() {
                 .setPositiveButton(getString(R.string.complete)) {
                     // Marks today's weekday as done, then bumps the streak before saving, so the
                     // stored routine carries both changes.
-                    routine.setIsDoneFromId(DateUtils.week, true)
+                    routine.setIsDoneFromId(DateUtils.getWeek(), true)
                     routine.increaseContinuousNumber()
                     routineRepository.update(routine)
                     // Runs after the routine is saved so the recalculated progress sees the new

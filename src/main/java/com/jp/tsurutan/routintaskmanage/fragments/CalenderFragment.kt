@@ -57,7 +57,7 @@ class CalenderFragment : Fragment(), RoboticCalendarView.RobotoCalendarListener 
         calenderScreenViewModel.calenderType.observe(requireActivity(), Observer {
             // Assumes processes already holds a value; a type change before loading would throw
             // here.
-            binding.robotoCalendarPicker.calenderMark(listViewModel.processes.value!!, calenderScreenViewModel.isFace())
+            calenderMark(binding.robotoCalendarPicker, listViewModel.processes.value!!, calenderScreenViewModel.isFace())
         })
 
         return binding.root

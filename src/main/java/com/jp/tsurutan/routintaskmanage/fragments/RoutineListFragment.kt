@@ -69,7 +69,7 @@ class RoutineListFragment : Fragment() {
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
       val index = viewHolder.adapterPosition
-      deleteRoutine(routineListViewModel.getRoutine(index))
+      deleteRoutine(routineListViewModel.getRoutine(index)!!)
     }
 
     // Drag starts only through onStartDrag, which calls startDrag on itemTouchHelper, not by long
@@ -97,7 +97,7 @@ class RoutineListFragment : Fragment() {
       // The sound plays only when the ringer is not silent, the routine is now done for this week,
       // and the ringtone setting is on.
       if (audioManager.ringerMode != AudioManager.RINGER_MODE_SILENT && routine.isDoneRoutine(routineListViewModel.weekId)) {
-        if (routineListViewModel.isRingtone()) {
+        if (routineListViewModel.isRingtone) {
           MediaPlayer.create(context, R.raw.done).start()
         }
       }
@@ -126,7 +126,7 @@ class RoutineListFragment : Fragment() {
         return@Observer
       }
 
-      (binding.recyclerView.adapter as RoutineRecyclerAdapter).setRoutines(routines)
+      (binding.recyclerView.adapter as RoutineRecyclerAdapter).routines = routines
       (binding.recyclerView.adapter as RoutineRecyclerAdapter).notifyDataSetChanged()
     })
 

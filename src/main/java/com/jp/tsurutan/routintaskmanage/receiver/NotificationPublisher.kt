@@ -33,7 +33,7 @@ class NotificationPublisher : BroadcastReceiver() {
             if (!sharedPreferenceRepository.isSetAlarm) return
             try {
                 val notificationId = intent.getIntExtra(NOTIFICATION_ID, 1)
-                val routine = routineRepository.find(notificationId)
+                val routine = routineRepository.find(notificationId.toLong())!!
                 if (routine.getIsDoneFromId(DateUtils.getWeek())) return
                 Notification(context = context).post(routine = routine)
             } catch (_: Exception) {
@@ -45,7 +45,7 @@ class NotificationPublisher : BroadcastReceiver() {
             today.add(Calendar.DAY_OF_MONTH, -1)
             routineRepository.checkContinuousNumber(today)
             RoutineWorkWidget.updateMyWidgets(context)
-            sharedPreferencesRepository.hideAdOnlyToday = false
+            sharedPreferencesRepository.isHideAdOnlyToday = false
         }
 
     }

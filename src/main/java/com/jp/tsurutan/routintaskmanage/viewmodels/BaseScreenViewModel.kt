@@ -17,6 +17,6 @@ class BaseScreenViewModel (
 
     val isHideAd = sharedPreferencesRepository.isHideAdEternal
 
-    fun hideAd() = sharedPreferencesRepository.setHideAdEternal(true)
+    fun hideAd() { sharedPreferencesRepository.isHideAdEternal = true }
 
 }

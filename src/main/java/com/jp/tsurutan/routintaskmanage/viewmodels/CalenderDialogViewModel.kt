@@ -33,7 +33,7 @@ class CalenderDialogViewModel(
     private val weekId = DateUtils.getWeek()
 
     fun updateRoutine(date: Date) {
-        val routines = routineRepository.currentRoutines
+        val routines = routineRepository.getCurrentRoutines()
         // Runs first so the stored process holds the latest check marks before they are copied
         // onto the routines.
         updateProcess()

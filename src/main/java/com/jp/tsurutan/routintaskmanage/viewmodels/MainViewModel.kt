@@ -32,7 +32,7 @@ class MainViewModel(
      * Shifts today's weekday so the list starts on the user's chosen first day; weekday 1 with
      * start 3 gives (1 + 7 - 3) % 7 = 5.
      */
-    val currentRoutineListPosition = (weekDay + 7 - sharedPreferencesRepository.startDayOfTheWeek) % 7
+    val currentRoutineListPosition = (weekDay + 7 - sharedPreferencesRepository.getStartDayOfTheWeek()) % 7
 
     var sortType = Sort.START_TIME
 
@@ -97,15 +97,15 @@ class MainViewModel(
         // is skipped.
         if (!sharedPreferencesRepository.isShowTutorialCreateButtonKey) return
         navigator.showTutorial()
-        sharedPreferencesRepository.setShowTutorial(true)
+        sharedPreferencesRepository.isShowTutorial = true
         sharedPreferencesRepository.isShowingTutorial = true
         sharedPreferencesRepository.isShowTutorialCreateButtonKey = false
     }
 
     private fun checkAndSetAlarm() {
-        if (!sharedPreferencesRepository.isSetAlarm()
+        if (!sharedPreferencesRepository.isSetAlarm
             || !sharedPreferencesRepository.isChangeNotification()) {
-            sharedPreferencesRepository.setSetAlarm(true)
+            sharedPreferencesRepository.isSetAlarm = true
             sharedPreferencesRepository.setCahngeNotification(true)
         }
     }
@@ -122,7 +122,7 @@ class MainViewModel(
 
     private fun createFirstRoutines() {
         // Guarded by the first-time flag so the two sample routines are inserted at most once.
-        if (sharedPreferencesRepository.isFirstTime) return
+        if (sharedPreferencesRepository.isFirstTime()) return
         var routine = Routine()
         routine.title = stringRepository.getString(R.string.running)
         routine.description = stringRepository.getString(R.string.running_content)
@@ -169,13 +169,13 @@ class MainViewModel(
     private fun initStyleColor() {
         if (!sharedPreferencesRepository.hasThemeColorType()) {
             // Theme type 1 is the default when none has been chosen.
-            sharedPreferencesRepository.setThemeColorType(1)
+            sharedPreferencesRepository.themeColorType = 1
         }
     }
 
     private fun migrateAchieveRunningDays() {
         if (sharedPreferencesRepository.isMigrateArchiveRunningDays()) return
-        val routines = routineService.getAllRoutines()
+        val routines = routineService.allRoutines
         for (r in routines) {
             r.isArchiveRunningDays = true
             routineService.update(r)
@@ -184,12 +184,12 @@ class MainViewModel(
     }
 
     private fun checkAndSetRoutineOrder() {
-        if (sharedPreferencesRepository.isAlreadyCheckAndSetOrder()) return
+        if (sharedPreferencesRepository.isAlreadyCheckAndSetOrder) return
         // Rewrites the order for each weekday 0 to 6 once, guarded by a preference flag.
         for (i in 0..6) {
             val routines = routineService.getRoutines(i)
             routineService.updateOrderOfRoutines(i, routines)
         }
-        sharedPreferencesRepository.setAlreadyCheckAndSetOrder(true)
+        sharedPreferencesRepository.isAlreadyCheckAndSetOrder = true
     }
 }

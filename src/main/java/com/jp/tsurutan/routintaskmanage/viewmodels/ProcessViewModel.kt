@@ -31,7 +31,7 @@ class ProcessViewModel(
      */
     val routines: MutableLiveData<List<Routine>> by lazy {
         val data = MutableLiveData<List<Routine>>()
-        data.value = routineRepository.allRoutinesOrderByContinuationNumberDesc
+        data.value = routineRepository.getAllRoutinesOrderByContinuationNumberDesc()
         data
     }
 
@@ -48,14 +48,14 @@ class ProcessViewModel(
 
     fun setCurrentContinuousProcesses(isAsc: Boolean) {
         routines.value =
-            if (isAsc) routineRepository.allRoutinesOrderByContinuationNumberAsc
-            else routineRepository.allRoutinesOrderByContinuationNumberDesc
+            if (isAsc) routineRepository.getAllRoutinesOrderByContinuationNumberAsc()
+            else routineRepository.getAllRoutinesOrderByContinuationNumberDesc()
     }
 
     fun setMaxContinuousProcesses(isAsc: Boolean) {
         routines.value =
-            if (isAsc) routineRepository.allRoutinesOrderByMaxContinuationNumberAsc
-            else routineRepository.allRoutinesOrderByMaxContinuationNumberDesc
+            if (isAsc) routineRepository.getAllRoutinesOrderByMaxContinuationNumberAsc()
+            else routineRepository.getAllRoutinesOrderByMaxContinuationNumberDesc()
     }
 
     fun updateTabText() {

@@ -41,7 +41,7 @@ class RoutineFormViewModel(
             // postValue is asynchronous, so routine.value may still be null right after init; the
             // setters tolerate that with safe calls.
             routine.postValue(found)
-            with(found) {
+            with(found!!) {
                 clickDescription.postValue(!description.isNullOrBlank())
                 // The time section opens if either start or end is set, not only both.
                 clickTime.postValue(!startTime.isNullOrBlank() || !endTime.isNullOrBlank())
@@ -114,7 +114,7 @@ class RoutineFormViewModel(
 
     private fun setTag(color: Int) {
         val routine = this.routine.value
-        routine?.setTag(color)
+        routine?.tag = color
         this.routine.postValue(routine)
     }
 

@@ -26,13 +26,13 @@ class RoutineListViewModel(
 
     var routines: MutableLiveData<MutableList<Routine>>
 
-    val isRingtone: Boolean = sharedPreferencesRepository.isCheckSound()
+    val isRingtone: Boolean = sharedPreferencesRepository.isCheckSound
 
     init {
         // Only the current week's routines are read synchronously on the calling thread, so they
         // are available as soon as the view model exists; other weeks start empty and fill in
         // later.
-        if (this.weekId == DateUtils.week) {
+        if (this.weekId == DateUtils.getWeek()) {
             this.routines = MutableLiveData(
                 this.routineService.getRoutines(weekId).toMutableList()
             )
@@ -69,7 +69,7 @@ class RoutineListViewModel(
         routine.setIsDoneFromId(weekId, !isChecked)
         // Only the current week changes the continuous count and updates the process; checking
         // another week just stores the done flag.
-        if (weekId != DateUtils.week) {
+        if (weekId != DateUtils.getWeek()) {
             routineService.update(routine)
         } else {
             if (routine.isDoneRoutine(weekId)) {
@@ -102,8 +102,8 @@ class RoutineListViewModel(
                 val order: Int = routine!!.getOrder(this@RoutineListViewModel.weekId)
                 // Swaps the two stored order values, e.g. orders 3 and 5 become 5 and 3, and then
                 // swaps the list entries to match.
-                otherRoutine.setOrder(this@RoutineListViewModel.weekId, order)
-                routine.setOrder(this@RoutineListViewModel.weekId, otherOrder)
+                otherRoutine.setOrder(this@RoutineListViewModel.weekId, order.toLong())
+                routine.setOrder(this@RoutineListViewModel.weekId, otherOrder.toLong())
                 routineService.update(otherRoutine)
                 routineService.update(routine)
                 // The list is swapped in place without posting a new value, so observers are not

@@ -24,12 +24,12 @@ class SettingViewModel(
     /**
      * Read once at construction, so unlike hideAd it does not change after setHideAd.
      */
-    val showAd = !sharedPreferencesRepository.isHideAdEternal()
-    val language = MutableLiveData(sharedPreferencesRepository.getLanguageInfo())
-    val enableNotificationPublish = MutableLiveData(sharedPreferencesRepository.isSetAlarm())
-    val enableSound = MutableLiveData(sharedPreferencesRepository.isCheckSound())
-    val hideAd = MutableLiveData(sharedPreferencesRepository.isHideAdEternal())
-    val ringtoneTitle = MutableLiveData(ringtoneRepository.getRingtoneTitle(sharedPreferencesRepository.getRingtoneUri()))
+    val showAd = !sharedPreferencesRepository.isHideAdEternal
+    val language = MutableLiveData(sharedPreferencesRepository.languageInfo)
+    val enableNotificationPublish = MutableLiveData(sharedPreferencesRepository.isSetAlarm)
+    val enableSound = MutableLiveData(sharedPreferencesRepository.isCheckSound)
+    val hideAd = MutableLiveData(sharedPreferencesRepository.isHideAdEternal)
+    val ringtoneTitle = MutableLiveData(ringtoneRepository.getRingtoneTitle(sharedPreferencesRepository.ringtoneUri))
     val timeSubTitle = MutableLiveData(computeTimeSubTitle())
 
     val startDayOfTheWeekSubTitle = MutableLiveData(computeStartDayOfTheWeekSubTitle())
@@ -41,26 +41,26 @@ class SettingViewModel(
 
     private fun computeTimeSubTitle(): String {
         return stringRepository.getString(
-            if (sharedPreferencesRepository.isShow12Hour()) R.string.twelve_hour
+            if (sharedPreferencesRepository.isShow12Hour) R.string.twelve_hour
             else R.string.twenty_four_hour
         )
     }
 
     fun setLanguage(newLanguage: String?) {
-        sharedPreferencesRepository.setLanguageInfo(newLanguage)
+        sharedPreferencesRepository.languageInfo = newLanguage
         language.value = newLanguage
     }
 
     fun setTimeHourFormat(isShow24Hour: Boolean) {
         // The argument goes straight to setShow12Hour, so true means 12-hour display despite the
         // parameter name.
-        sharedPreferencesRepository.setShow12Hour(isShow24Hour)
+        sharedPreferencesRepository.isShow12Hour = isShow24Hour
         timeSubTitle.value = computeTimeSubTitle()
     }
 
     fun setHideAd() {
         // Always sets the flag to true; nothing in this class clears it again.
-        sharedPreferencesRepository.setHideAdEternal(true)
+        sharedPreferencesRepository.isHideAdEternal = true
         hideAd.value = true
     }
 
@@ -69,7 +69,7 @@ class SettingViewModel(
         // Does nothing while the value is null, so neither the preference nor the LiveData
         // changes.
         isNotify?.let {
-            sharedPreferencesRepository.setSetAlarm(!isNotify)
+            sharedPreferencesRepository.isSetAlarm = !isNotify
             this@SettingViewModel.enableNotificationPublish.value = !isNotify
         }
     }
@@ -77,7 +77,7 @@ class SettingViewModel(
     fun flipEnableSound() {
         val enable = this@SettingViewModel.enableSound.value
         enable?.let {
-            sharedPreferencesRepository.setCheckSound(!it)
+            sharedPreferencesRepository.isCheckSound = !it
             this@SettingViewModel.enableSound.value = !enable
         }
     }
@@ -85,7 +85,7 @@ class SettingViewModel(
     private fun updateRingtoneTitle() {
         // Reads the URI back from preferences, so the title reflects whatever was actually stored
         // or removed.
-        this.ringtoneTitle.value = ringtoneRepository.getRingtoneTitle(sharedPreferencesRepository.getRingtoneUri())
+        this.ringtoneTitle.value = ringtoneRepository.getRingtoneTitle(sharedPreferencesRepository.ringtoneUri)
     }
 
     fun removeRingtone() {
@@ -94,7 +94,7 @@ class SettingViewModel(
     }
 
     fun setRingtone(uri: Uri) {
-        sharedPreferencesRepository.setRingtoneUri(uri)
+        sharedPreferencesRepository.ringtoneUri = uri
         updateRingtoneTitle()
         // Plays the chosen ringtone, with 1000L passed as the second argument.
         ringtoneRepository.sound(uri, 1000L)

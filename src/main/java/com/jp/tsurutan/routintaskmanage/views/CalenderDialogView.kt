@@ -51,7 +51,7 @@ class CalenderDialogView : LinearLayout {
                 )
             } else {
                 // adapterが割り当てられているとき
-                (binding.dayOfTheWeekChild.adapter as ChildProcessRecyclerAdapter).setChildProcesses(childProcesses)
+                (binding.dayOfTheWeekChild.adapter as ChildProcessRecyclerAdapter).childProcesses = childProcesses
                 (binding.dayOfTheWeekChild.adapter as ChildProcessRecyclerAdapter).notifyDataSetChanged()
             }
         })

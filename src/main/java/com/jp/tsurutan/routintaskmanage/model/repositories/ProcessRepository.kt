@@ -176,16 +176,15 @@ class ProcessRepository(context: Context?) {
      */
     fun updateProcess() {
         val weekId = DateUtils.getWeek()
-        // Computed before the existence check so percentage holds today's rate for the update
-        // below.
-        val nowDate = getProcessesData(weekId)
         val calendar = Calendar.getInstance()
 
         if (!existProcess(calendar)) {
-            // Creating resets percentage to 0, so the rate from the first getProcessesData call is
-            // lost for the update that follows.
             createProcess(calendar, weekId)
         }
+
+        // Computed after any creation, which resets percentage to 0, so percentage holds today's
+        // rate for the update below.
+        val nowDate = getProcessesData(weekId)
 
         val process = getProcess(calendar.time)
 
@@ -209,8 +208,8 @@ class ProcessRepository(context: Context?) {
 
         for (routine in routines) {
             val childProcess = ChildProcess()
-            childProcess.setTitle(routine.getTitle())
-            childProcess.setDescription(routine.getDescription())
+            childProcess.setTitle(routine.title)
+            childProcess.setDescription(routine.description)
             childProcess.setDone(routine.getIsDoneFromId(weekId))
 
             childProcesses.add(childProcess)
@@ -233,7 +232,7 @@ class ProcessRepository(context: Context?) {
      * @param process Process
      */
     fun insert(process: Process?) {
-        processDao.insert(process)
+        processDao.insert(process!!)
     }
 
     /**
@@ -241,7 +240,7 @@ class ProcessRepository(context: Context?) {
      * @param process Process
      */
     fun update(process: Process?) {
-        processDao.update(process)
+        processDao.update(process!!)
     }
 
 }

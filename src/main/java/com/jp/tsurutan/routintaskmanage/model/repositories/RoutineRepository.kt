@@ -156,7 +156,7 @@ class RoutineRepository private constructor(private val context: Context) {
                 continue
             }
 
-            routine.setContinuationNumber(0)
+            routine.continuationNumber = 0
             update(routine)
         }
     }
@@ -165,7 +165,7 @@ class RoutineRepository private constructor(private val context: Context) {
      * 指定したIDのルーチンを取得する
      * @return routine
      */
-    fun find(id: Long): Routine {
+    fun find(id: Long): Routine? {
         return routineDao.find(id)
     }
 
@@ -173,7 +173,7 @@ class RoutineRepository private constructor(private val context: Context) {
      * 最後に追加したルーチンを取得する
      * @return routine
      */
-    fun findLast(): Routine {
+    fun findLast(): Routine? {
         return routineDao.findLast()
     }
 
@@ -189,7 +189,7 @@ class RoutineRepository private constructor(private val context: Context) {
      * @param routine Routine
      */
     fun update(routine: Routine?) {
-        routineDao.update(routine)
+        routineDao.update(routine!!)
         // Each write refreshes the home screen widget so it matches the stored routines.
         updateWidget()
     }
@@ -199,7 +199,7 @@ class RoutineRepository private constructor(private val context: Context) {
      * @param routine Routine
      */
     fun insert(routine: Routine?) {
-        routineDao.insert(routine)
+        routineDao.insert(routine!!)
         updateWidget()
     }
 
@@ -216,7 +216,7 @@ class RoutineRepository private constructor(private val context: Context) {
      * @param routine Routine
      */
     fun delete(routine: Routine?) {
-        routineDao.delete(routine)
+        routineDao.delete(routine!!)
         updateWidget()
     }
 
@@ -226,7 +226,7 @@ class RoutineRepository private constructor(private val context: Context) {
      */
     fun updateOrCreate(routine: Routine) {
         // An id above 0 means the row already exists; 0 or less is treated as new.
-        if (routine.getId() > 0) {
+        if (routine.id > 0) {
             update(routine)
         } else {
             insert(routine)

@@ -39,7 +39,7 @@ class MainTabPagerAdapter(fm: FragmentManager?, context: Context) : FragmentPage
     private fun convertPosition(position: Int): Int {
         // Assumes startDayOfTheWeek uses the same 0 (Monday) to 6 (Sunday) scale; e.g. start 6 and
         // position 2 give (6 + 2) % 7 = 1, Tuesday.
-        return (sharedPreferencesRepository.startDayOfTheWeek + position) % 7
+        return (sharedPreferencesRepository.getStartDayOfTheWeek() + position) % 7
     }
 
     /**

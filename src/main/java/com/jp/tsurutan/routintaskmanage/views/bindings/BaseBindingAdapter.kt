@@ -69,7 +69,7 @@ fun fadeIn(view: View, visibility: Int) {
 @BindingAdapter("routine")
 fun routine(view: DayOfTheWeekButtonList, routine: Routine?) {
     routine?.also {
-        view.setRoutine(it)
+        view.routine = it
     }
 }
 

@@ -26,7 +26,7 @@ class RoutineWorkRemoteViewFactory(
      * Until the first onDataSetChanged this holds currentRoutines; every refresh after that swaps
      * in currentNotDoneRoutines.
      */
-    private var routines = routineRepository.currentRoutines
+    private var routines = routineRepository.getCurrentRoutines()
 
     override fun onCreate() { }
 
@@ -35,7 +35,7 @@ class RoutineWorkRemoteViewFactory(
      * block; getCount and getViewAt only see what this call stored.
      */
     override fun onDataSetChanged() {
-        routines = routineRepository.currentNotDoneRoutines
+        routines = routineRepository.getCurrentNotDoneRoutines()
         isShow12Hour = sharedPreferencesRepository.isShow12Hour
     }
 

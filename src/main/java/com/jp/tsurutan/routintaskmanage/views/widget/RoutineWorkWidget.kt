@@ -119,7 +119,7 @@ class RoutineWorkWidget : AppWidgetProvider() {
         remoteViews.setInt(
             R.id.title_container,
             "setBackgroundResource",
-            backgroundReses.getResourceId(sharedPreferencesRepository.getThemeColorType(), 1)
+            backgroundReses.getResourceId(sharedPreferencesRepository.themeColorType, 1)
         )
         remoteViews.setOnClickPendingIntent(R.id.title_container, mainPendingIntent)
         remoteViews.setOnClickPendingIntent(

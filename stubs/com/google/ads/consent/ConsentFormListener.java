@@ -1,0 +1,20 @@
+// A small stand-in for Google's Consent SDK (com.google.ads.consent), which the package
+// registries don't serve. Written from this app's calls (MainActivity.setEuAdvertisePolicy and
+// makeConsentForm), not from the library's code. It works offline: the device is treated as
+// outside the EEA, so the app needs no consent form.
+package com.google.ads.consent;
+
+/** Told the steps of a ConsentForm; each callback does nothing unless overridden. */
+public abstract class ConsentFormListener {
+    public void onConsentFormLoaded() {
+    }
+
+    public void onConsentFormOpened() {
+    }
+
+    public void onConsentFormClosed(ConsentStatus consentStatus, boolean userPrefersAdFree) {
+    }
+
+    public void onConsentFormError(String errorDescription) {
+    }
+}
