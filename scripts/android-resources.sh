@@ -45,10 +45,13 @@ aapt1_fixups() {  # AARs are built with aapt2; rewrite the aapt2-only syntax aap
     xargs -0 -r sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g'
 }
 
+aar_dir() {  # $1 = .aar path -> its unpack dir (named with the group's last part: several AARs are "library-x.y")
+  echo "$AAR_DIR/$(basename "$(dirname "$(dirname "$(dirname "$1")")")")-$(basename "$1" .aar)"
+}
+
 unpack() {  # $1 = .aar path -> echoes unpack dir
-  local aar=$1 name dir
-  name=$(basename "$aar" .aar)
-  dir=$AAR_DIR/$name
+  local aar=$1 dir
+  dir=$(aar_dir "$aar")
   if [ ! -f "$dir/.stamp" ] || [ "$aar" -nt "$dir/.stamp" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
@@ -92,7 +95,7 @@ MERGED_ASSETS=$TARGET/merged-assets
 rm -rf "$MERGED_ASSETS"; mkdir -p "$MERGED_ASSETS"
 [ -d "$ASSETS" ] && cp -r "$ASSETS"/. "$MERGED_ASSETS"/
 for aar in "${MAIN_AARS[@]}"; do
-  dir=$AAR_DIR/$(basename "$aar" .aar)
+  dir=$(aar_dir "$aar")
   [ -d "$dir/assets" ] && cp -rn "$dir/assets"/. "$MERGED_ASSETS"/
 done
 ASSET_ARGS=(-A "$MERGED_ASSETS")

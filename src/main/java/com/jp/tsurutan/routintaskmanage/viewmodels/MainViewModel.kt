@@ -157,8 +157,8 @@ class MainViewModel(
                 for (r in routineService.getRoutines(i)) {
 
                     if (r.isDone) {
-                        // Only the in-memory routine is changed here; no update call follows.
                         r.setIsDoneFromId(i, true)
+                        routineService.update(r)
                     }
                 }
             }

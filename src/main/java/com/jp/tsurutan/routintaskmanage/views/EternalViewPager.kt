@@ -10,10 +10,11 @@ import com.jp.tsurutan.routintaskmanage.views.adapters.EternalPagerAdapter
 /**
  * A ViewPager without an end when its adapter is an [EternalPagerAdapter].
  *
- * Setting such an adapter starts on the adapter's initial key. Whenever the pager comes to rest
- * on a page, the adapter is asked to add the key before or after it if that page is the first or
- * the last one; the adapter is then notified, and the same page stays shown at its new position.
- * Other adapters work as in a plain ViewPager.
+ * Setting such an adapter starts on the adapter's initial key. Whenever the pager comes to rest,
+ * the adapter is asked to add keys if the page is near the first or the last key; the adapter is
+ * then notified, and the same page stays shown at its new position. A page selected on the very
+ * first or last key (swipes quicker than the pager comes to rest) is extended at once. Other
+ * adapters work as in a plain ViewPager.
  */
 class EternalViewPager @JvmOverloads constructor(
     context: Context,
@@ -33,7 +34,7 @@ class EternalViewPager @JvmOverloads constructor(
      * scroll code, where a data change would be applied to stale positions.
      */
     private val extendRunnable = Runnable {
-        if (scrollState == SCROLL_STATE_IDLE) {
+        if (scrollState == SCROLL_STATE_IDLE || isOnLastKey(currentItem)) {
             extendKeys()
         }
     }
@@ -49,7 +50,7 @@ class EternalViewPager @JvmOverloads constructor(
 
             override fun onPageSelected(position: Int) {
                 // A jump without animation selects a page but never changes the scroll state.
-                if (scrollState == SCROLL_STATE_IDLE) {
+                if (scrollState == SCROLL_STATE_IDLE || isOnLastKey(position)) {
                     postExtendKeys()
                 }
             }
@@ -71,6 +72,11 @@ class EternalViewPager @JvmOverloads constructor(
             hasPendingRestore = true
         }
         super.onRestoreInstanceState(state)
+    }
+
+    private fun isOnLastKey(position: Int): Boolean {
+        val count = adapter?.count ?: return false
+        return position == 0 || position == count - 1
     }
 
     private fun postExtendKeys() {

@@ -15,12 +15,12 @@ import com.jp.tsurutan.routintaskmanage.model.WrappedKey
  * A fragment pager adapter over a list of keys instead of a fixed page count, for paging without
  * an end in either direction.
  *
- * The adapter holds the keys around the current page, starting with initialKey and its
- * neighbours. When the pager settles on the first or the last page, [ensureNeighbours] adds the
- * key before (getPrevKey) or after (getNextKey) it; [com.jp.tsurutan.routintaskmanage.views.EternalViewPager]
- * calls it and then notifyDataSetChanged. Each page object is a [WrappedFragment] holding the
- * page's [WrappedKey], and getItemPosition answers the key's current index, so the pager keeps
- * showing the same page while keys are inserted before it.
+ * The adapter holds the keys around the current page, starting with initialKey and two keys on
+ * either side. When the pager comes to rest near the first or the last key, [ensureNeighbours]
+ * adds keys before (getPrevKey) or after (getNextKey) them; EternalViewPager calls it and then
+ * notifyDataSetChanged. Each page object is a [WrappedFragment] holding the page's [WrappedKey],
+ * and getItemPosition answers the key's current index, so the pager keeps showing the same page
+ * while keys are inserted before it.
  *
  * Like FragmentStatePagerAdapter, a page's fragment is added when its page is created and removed
  * when the page is destroyed, and the primary page's fragment gets setUserVisibleHint(true) (the
@@ -35,6 +35,12 @@ abstract class EternalPagerAdapter<T>(
     companion object {
         private const val STATE_KEYS = "eternal_keys"
         private const val STATE_FRAGMENT_PREFIX = "eternal_f"
+
+        /**
+         * Keys kept on either side of the resting page: two, so a single swipe never reaches the
+         * last key and keys are only added while the pager is at rest.
+         */
+        private const val KEY_MARGIN = 2
     }
 
     private var keyList: MutableList<WrappedKey<T>>? = null
@@ -85,36 +91,37 @@ abstract class EternalPagerAdapter<T>(
         get() = keys.indexOfFirst { it.key == initialKey }.coerceAtLeast(0)
 
     /**
-     * Makes sure the page at position has a page on either side, adding keys through getPrevKey
-     * and getNextKey when it is the first or last page. Returns true when keys were added; the
-     * caller must then call notifyDataSetChanged.
+     * Makes sure the page at position has KEY_MARGIN pages on either side, adding keys through
+     * getPrevKey and getNextKey while it is nearer to the first or last page. Returns true when
+     * keys were added; the caller must then call notifyDataSetChanged.
      */
     fun ensureNeighbours(position: Int): Boolean {
         val keys = keys
         if (position !in keys.indices) {
             return false
         }
-        var changed = false
-        if (position == keys.size - 1) {
-            getNextKey(keys.last().key)?.let {
-                keys.add(WrappedKey(it))
-                changed = true
-            }
-        }
-        if (position == 0) {
-            getPrevKey(keys.first().key)?.let {
-                keys.add(0, WrappedKey(it))
-                changed = true
-            }
-        }
-        return changed
+        return fillAround(keys, keys[position])
     }
 
     private fun initialKeys(): MutableList<WrappedKey<T>> {
         val list = mutableListOf(WrappedKey(initialKey))
-        getPrevKey(initialKey)?.let { list.add(0, WrappedKey(it)) }
-        getNextKey(initialKey)?.let { list.add(WrappedKey(it)) }
+        fillAround(list, list[0])
         return list
+    }
+
+    private fun fillAround(keys: MutableList<WrappedKey<T>>, center: WrappedKey<T>): Boolean {
+        var changed = false
+        while (keys.size - 1 - keys.indexOf(center) < KEY_MARGIN) {
+            val next = getNextKey(keys.last().key) ?: break
+            keys.add(WrappedKey(next))
+            changed = true
+        }
+        while (keys.indexOf(center) < KEY_MARGIN) {
+            val prev = getPrevKey(keys.first().key) ?: break
+            keys.add(0, WrappedKey(prev))
+            changed = true
+        }
+        return changed
     }
 
     override fun getCount(): Int = keys.size
