@@ -5,11 +5,14 @@
 #   TARGET         ${project.build.directory}
 #   AAPT           aapt v1 binary (Debian package "aapt")
 #   FRAMEWORK_RES  framework-res.apk (Debian package "android-framework-res", API 29)
+#   JAVA           java (17+) for scripts/Jetify.java
+# Argument: a classpath holding jetifier-processor and its dependencies (the pom's <classpath/>).
 # Reads TARGET/aars-main.txt and TARGET/aars-all.txt (written by maven-dependency-plugin
 # build-classpath, ':'-separated .aar paths in Maven resolution order).
 #
 # Does:
-#   1. unpacks every AAR to TARGET/aars/<name>/
+#   1. unpacks every AAR to TARGET/aars/<name>/; those in SUPPORT_LIB_AARS are built on the Android
+#      Support Library and are first rewritten to AndroidX (scripts/Jetify.java), as AGP's Jetifier does
 #   2. extracts main-scope AAR classes.jar (+ libs/*.jar) into TARGET/classes,
 #      test-only AAR classes into TARGET/test-classes   (=> on kotlinc/javac/surefire classpaths)
 #   3. aapt package: app res + every AAR res (overlays), R.java for the app package and for every
@@ -19,6 +22,10 @@ set -euo pipefail
 
 : "${BASEDIR:?}" "${TARGET:?}"
 AAPT=${AAPT:-aapt}
+JAVA=${JAVA:-java}
+JETIFIER_CP=${1:?jetifier classpath}
+# unpack dir names (see aar_dir) without the version
+SUPPORT_LIB_AARS=(material-dialogs-core materialprogressbar-library)
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 MANIFEST=$BASEDIR/src/main/AndroidManifest.xml
 APP_RES=$BASEDIR/src/main/res
@@ -49,12 +56,26 @@ aar_dir() {  # $1 = .aar path -> its unpack dir (named with the group's last par
   echo "$AAR_DIR/$(basename "$(dirname "$(dirname "$(dirname "$1")")")")-$(basename "$1" .aar)"
 }
 
+jetified() {  # $1 = .aar path -> echoes the AAR to unpack: itself, or its AndroidX rewrite
+  local name out
+  name=$(basename "$(aar_dir "$1")")
+  if [[ " ${SUPPORT_LIB_AARS[*]} " == *" ${name%-*} "* ]]; then
+    out=$TARGET/jetified/$name.aar
+    mkdir -p "$TARGET/jetified"
+    "$JAVA" -cp "$JETIFIER_CP" "$BASEDIR/scripts/Jetify.java" "$1" "$out" >&2 || exit 1
+    echo "$out"
+  else
+    echo "$1"
+  fi
+}
+
 unpack() {  # $1 = .aar path -> echoes unpack dir
-  local aar=$1 dir
+  local aar=$1 dir src
   dir=$(aar_dir "$aar")
-  if [ ! -f "$dir/.stamp" ] || [ "$aar" -nt "$dir/.stamp" ]; then
+  if [ ! -f "$dir/.stamp" ] || [ "$aar" -nt "$dir/.stamp" ] || [ "$0" -nt "$dir/.stamp" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
-    unzip -q -o "$aar" -d "$dir"
+    src=$(jetified "$aar") || exit 1
+    unzip -q -o "$src" -d "$dir"
     aapt1_fixups "$dir"
     touch "$dir/.stamp"
   fi

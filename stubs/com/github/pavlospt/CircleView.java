@@ -11,11 +11,13 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A view that draws one filled circle, centred and as large as the smaller side allows.
+ * A view that draws one filled circle, centred and as large as the smaller side allows, inside a
+ * thin grey ring so that a white fill still shows on a white background.
  */
 public class CircleView extends View {
 
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public CircleView(Context context) {
         this(context, null);
@@ -29,6 +31,9 @@ public class CircleView extends View {
         super(context, attrs, defStyleAttr);
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setColor(Color.GRAY);
+        strokePaint.setStyle(Paint.Style.STROKE);
+        strokePaint.setColor(Color.LTGRAY);
+        strokePaint.setStrokeWidth(getResources().getDisplayMetrics().density);
     }
 
     public void setFillColor(int fillColor) {
@@ -41,9 +46,10 @@ public class CircleView extends View {
         super.onDraw(canvas);
         int width = getWidth() - getPaddingLeft() - getPaddingRight();
         int height = getHeight() - getPaddingTop() - getPaddingBottom();
-        float radius = Math.min(width, height) / 2f;
+        float radius = Math.min(width, height) / 2f - strokePaint.getStrokeWidth() / 2f;
         float cx = getPaddingLeft() + width / 2f;
         float cy = getPaddingTop() + height / 2f;
         canvas.drawCircle(cx, cy, radius, fillPaint);
+        canvas.drawCircle(cx, cy, radius, strokePaint);
     }
 }

@@ -272,8 +272,8 @@ class SettingActivity : BaseActivity(), OnClickSettingItemListener {
     }
 
     override fun onClickTimeFormat() {
-        // Item index 1 means 24-hour format and any other index means 12-hour. This must match the
-        // order of R.array.time_format.
+        // Item index 1 (12-hour in R.array.time_format) is stored as 12-hour display and any other
+        // index as 24-hour, so this must match the order of R.array.time_format.
         com.afollestad.materialdialogs.MaterialDialog.Builder(this)
             .title(R.string.day_of_the_week)
             .items(R.array.time_format)

@@ -20,7 +20,7 @@ object Strings {
             "हिन्दी",
             "日本語",
             "한국어",
-            "ederlandse",
+            "Nederlands",
             "Norsk",
             "Português",
             "Polish",

@@ -163,10 +163,10 @@ class RoutineListFragment : Fragment() {
     dialog.setPositiveButton(
       "OK",
       {
+        // The index is read before deletion, while the routine is still in the list.
+        val index = routineListViewModel.getRoutineIndex(routine)
         routineListViewModel.deleteRoutine(routine)
-        // The index is read after deletion, so it depends on what getRoutineIndex returns for a
-        // routine that is no longer in the list.
-        binding.recyclerView.adapter!!.notifyItemRemoved(routineListViewModel.getRoutineIndex(routine))
+        binding.recyclerView.adapter!!.notifyItemRemoved(index)
         dialog.dismiss()
         Toast.makeText(activity as Context, resources.getString(R.string.deleted_routine), Toast.LENGTH_SHORT).show()
         // Other subscribers, including this fragment, reload their routine lists after a delete.

@@ -103,8 +103,7 @@ class MainViewModel(
     }
 
     private fun checkAndSetAlarm() {
-        if (!sharedPreferencesRepository.isSetAlarm
-            || !sharedPreferencesRepository.isChangeNotification()) {
+        if (!sharedPreferencesRepository.isChangeNotification()) {
             sharedPreferencesRepository.isSetAlarm = true
             sharedPreferencesRepository.setCahngeNotification(true)
         }

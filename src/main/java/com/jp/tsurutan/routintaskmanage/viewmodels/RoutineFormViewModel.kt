@@ -124,8 +124,8 @@ class RoutineFormViewModel(
      */
     fun save(): Boolean {
         val routine = this.routine.value ?: return false
-        routineService.save(routine, isEdit)
-        if (routine.isWeekSet(DateUtils.getWeek())) notification.scheduleNotification(routine)
+        val stored = routineService.save(routine, isEdit)
+        if (stored.isWeekSet(DateUtils.getWeek())) notification.scheduleNotification(stored)
         processService.updateProcess()
         return true
     }

@@ -26,7 +26,8 @@ class RoutineListViewModel(
 
     var routines: MutableLiveData<MutableList<Routine>>
 
-    val isRingtone: Boolean = sharedPreferencesRepository.isCheckSound
+    val isRingtone: Boolean
+        get() = sharedPreferencesRepository.isCheckSound
 
     init {
         // Only the current week's routines are read synchronously on the calling thread, so they

@@ -72,7 +72,10 @@ class RoutineService (
         }
     }
 
-    fun save(routine: Routine, isUpdate: Boolean) {
+    /**
+     * Returns the stored routine: a new routine comes back as read after insertion, with its id.
+     */
+    fun save(routine: Routine, isUpdate: Boolean): Routine {
         if (isUpdate) {
             routineRepository.updateOrCreate(routine)
         } else {
@@ -83,7 +86,9 @@ class RoutineService (
             if (routineLast != null) {
                 routineLast.initOrder()
                 routineRepository.updateOrCreate(routineLast)
+                return routineLast
             }
         }
+        return routine
     }
 }
