@@ -174,7 +174,9 @@ class MainViewModel(
 
     private fun migrateAchieveRunningDays() {
         if (sharedPreferencesRepository.isMigrateArchiveRunningDays()) return
-        val routines = routineService.allRoutines
+        // Read now rather than RoutineService.allRoutines, a snapshot taken before
+        // migrateSeparateIsDone saved, so this update doesn't write the old done marks back.
+        val routines = routineService.routineRepository.getAllRoutines()
         for (r in routines) {
             r.isArchiveRunningDays = true
             routineService.update(r)

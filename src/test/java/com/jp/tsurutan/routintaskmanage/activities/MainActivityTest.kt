@@ -55,4 +55,16 @@ class MainActivityTest {
             }
         }
     }
+
+    @Test
+    fun startCopiesTheOldSingleDoneMarkToTheWeekdayMarksAndStoresThem() {
+        val repository = RoutineRepository.build(context)
+        repository.insert(RoutineFactory.create(RoutineRepository.FRIDAY).apply { title = "Old"; isDone = true })
+
+        MainScreen.launchFromSplash()
+
+        val stored = repository.getAllRoutines().single()
+        assertTrue(stored.isDone4)
+        assertEquals(listOf(false, false, false, false, false, false), listOf(0, 1, 2, 3, 5, 6).map { stored.getIsDoneFromId(it) })
+    }
 }
