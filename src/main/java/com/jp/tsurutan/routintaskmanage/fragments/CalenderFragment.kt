@@ -58,6 +58,8 @@ class CalenderFragment : Fragment(), RoboticCalendarView.RobotoCalendarListener 
             // Assumes processes already holds a value; a type change before loading would throw
             // here.
             calenderMark(binding.robotoCalendarPicker, listViewModel.processes.value!!, calenderScreenViewModel.isFace())
+            // The month's later redraws (after the dialog's OK) keep the chosen mode.
+            binding.isFace = calenderScreenViewModel.isFace()
         })
 
         return binding.root

@@ -16,10 +16,10 @@ class CalenderScreenViewModel(
      */
     fun isFace() = CalenderType.FACE.type == calenderType.value
 
-    /**
-     * Switches only the in-memory type; unlike the face type it is not saved to preferences.
-     */
-    fun updatePercentageType() = calenderType.postValue(CalenderType.PERCENT.type)
+    fun updatePercentageType() {
+        sharedPreferencesRepository.calenderType = CalenderType.PERCENT.type
+        calenderType.postValue(CalenderType.PERCENT.type)
+    }
 
     fun updateFaceType() {
         sharedPreferencesRepository.calenderType = CalenderType.FACE.type
