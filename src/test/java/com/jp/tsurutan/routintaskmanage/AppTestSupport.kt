@@ -1,9 +1,11 @@
 package com.jp.tsurutan.routintaskmanage
 
+import android.os.Looper
 import com.jp.tsurutan.routintaskmanage.model.RoubitDatabase
 import com.jp.tsurutan.routintaskmanage.model.repositories.RoutineRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepository
 import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Robolectric keeps static state between tests of one sandbox while the database file and the
@@ -16,6 +18,17 @@ object AppTestSupport {
         clearStatic(RoutineRepository::class.java, "routineRepository")
         clearStatic(SharedPreferencesRepository::class.java, "sharedPreferencesRepository")
         stopKoin()
+    }
+
+    /** Runs the main looper until [condition] holds, for work the app does on Dispatchers.IO (5 s at most). */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
     }
 
     private fun clearStatic(clazz: Class<*>, name: String) {

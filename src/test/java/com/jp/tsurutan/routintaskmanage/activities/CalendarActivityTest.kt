@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.jp.tsurutan.routintaskmanage.AppTestSupport
+import com.jp.tsurutan.routintaskmanage.AppTestSupport.waitFor
 import com.jp.tsurutan.routintaskmanage.MainScreen
 import com.jp.tsurutan.routintaskmanage.R
 import com.jp.tsurutan.routintaskmanage.fragments.CalenderFragment
@@ -222,16 +223,6 @@ class CalendarActivityTest {
     private fun color(id: Int) = ContextCompat.getColor(context, id)
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
 
     private fun month(offset: Int): Calendar = Calendar.getInstance().apply {
         set(Calendar.DAY_OF_MONTH, 1)

@@ -17,6 +17,7 @@ import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.ads.AdView
 import com.jp.tsurutan.routintaskmanage.AppTestSupport
+import com.jp.tsurutan.routintaskmanage.AppTestSupport.waitFor
 import com.jp.tsurutan.routintaskmanage.MainScreen
 import com.jp.tsurutan.routintaskmanage.R
 import com.jp.tsurutan.routintaskmanage.databinding.RoutineListBinding
@@ -360,17 +361,6 @@ class MainScreenJobsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper until [condition] holds; the lists load on Dispatchers.IO. */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (true) {
-            idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
 
     /** The list of the tab for [weekId] (tabs start on the stored first weekday, Monday here). */
     private fun laidOutList(main: MainActivity, weekId: Int) =
