@@ -81,13 +81,12 @@ class Notification(var context: Context) {
     }
 
     /**
-     * Runs once per day: creates today's process record, clears each routine's done flag for
-     * today, then schedules today's reminders.
+     * Runs once per day: clears each routine's done flag for today, schedules today's reminders,
+     * then creates today's process record from the cleared flags.
      */
     fun setTodayRoutineNotification() {
         Log.d("TEST", "SET ALL TODAY NOTIFICATION")
         val routineRepository = routineRepository.getCurrentRoutines()
-        processRepository.createProcess(Calendar.getInstance())
         for (routine in routineRepository) {
             // Unset All flag
             routine.setIsDoneFromId(DateUtils.getWeek(), false)
@@ -100,6 +99,7 @@ class Notification(var context: Context) {
             scheduleNotification(routine)
             Log.d("TEST", "calender = " + calendar.time)
         }
+        processRepository.createProcess(Calendar.getInstance())
     }
 
     /**

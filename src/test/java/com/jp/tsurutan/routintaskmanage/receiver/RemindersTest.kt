@@ -24,7 +24,6 @@ import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -144,8 +143,9 @@ class RemindersTest {
         assertFalse(routines.find(walk.id)!!.getIsDoneFromId(today))
         assertEquals(listOf(3, 0), listOf(read, swim).map { routines.find(it.id)!!.continuationNumber })
         val now = Calendar.getInstance()
-        assertNotNull(RoubitDatabase.getDatabase(context).processDao.findByYearAndMonthDay(
-                now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH)))
+        // today's row starts from the cleared marks, not last week's
+        assertEquals(0, RoubitDatabase.getDatabase(context).processDao.findByYearAndMonthDay(
+                now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))!!.percentage)
         assertEquals(walk.id.toInt(), reminderAlarms().single().pending.requestCode)
         assertFalse(preferences.isHideAdOnlyToday)
     }
