@@ -48,6 +48,8 @@ class CalenderDialogViewModel(
             if (routines.size == cs.size) {
                 for (i in cs.indices) {
                     val r = routines[i]
+                    // A streak moves only when today's mark changes, as a check on the main screen.
+                    if (r.getIsDoneFromId(weekId) == cs[i].isDone) continue
                     r.setIsDoneFromId(weekId, cs[i].isDone)
                     if (r.getIsDoneFromId(weekId)) {
                         r.increaseContinuousNumber()

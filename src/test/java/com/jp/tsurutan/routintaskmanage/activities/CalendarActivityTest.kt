@@ -109,7 +109,7 @@ class CalendarActivityTest {
     @Test
     fun checkingARoutineInTodaysDialogStoresTheRowAtOnceAndOkWritesTodaysRoutines() {
         val run = addRoutine("Run") { continuationNumber = 2; maxContinuationNumber = 5 }
-        val read = addRoutine("Read")
+        val read = addRoutine("Read") { continuationNumber = 2 } // left untouched below
         ProcessRepository(context).createProcess(Calendar.getInstance()) // today's row, nothing done
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { controllers.add(it) }.get()
         idle()
@@ -134,10 +134,15 @@ class CalendarActivityTest {
         idle()
         assertFalse(dialog.isShowing)
         assertEquals(listOf(true, 3, 5), stored(run).let { listOf(it.getIsDoneFromId(DateUtils.getWeek()), it.continuationNumber, it.maxContinuationNumber) })
-        assertEquals(listOf(false, 0), stored(read).let { listOf(it.getIsDoneFromId(DateUtils.getWeek()), it.continuationNumber) })
+        assertEquals(listOf(false, 2), stored(read).let { listOf(it.getIsDoneFromId(DateUtils.getWeek()), it.continuationNumber) })
         assertEquals(neutral, mark(page(calendar, 0), today[Calendar.DAY_OF_MONTH]).text.toString())
         // the main screen's list of today reloads
         waitFor("the main list") { todaysMainRows(main) == listOf(true, false) }
+
+        tapDay(calendar, today[Calendar.DAY_OF_MONTH]) // OK again, nothing changed
+        button(ShadowDialog.getLatestDialog(), "OK").performClick()
+        idle()
+        assertEquals(listOf(3, 2), listOf(stored(run).continuationNumber, stored(read).continuationNumber))
     }
 
     @Test
