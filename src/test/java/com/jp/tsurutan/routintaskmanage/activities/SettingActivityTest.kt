@@ -149,6 +149,8 @@ class SettingActivityTest {
         val settings = open()
         shadowOf(RuntimeEnvironment.getApplication()).clearBroadcastIntents()
         click(binding(settings).theme)
+        val shown = ShadowDialog.getLatestDialog().findViewById<AdapterView<*>>(R.id.grid_view)
+        assertEquals(Colors.THEME_STYLE.size, shown.childCount) // every colour at once, no scrolling
 
         val grid = pickFromDialog(R.id.grid_view, 3)
 
