@@ -65,6 +65,7 @@ class RoutineCreateActivityTest {
         val tomorrow = (today + 1) % 7
         val activity = open(today)
         val days = activity.findViewById<DayOfTheWeekButtonList>(R.id.day_of_the_week_button_list).dayOfTheWeekButtons
+        assertEquals("Save", text(activity, R.id.action_save)) // the save action shows its word
 
         activity.findViewById<EditText>(R.id.edit_title).setText("Swim")
         days[today].performClick() // the only selected weekday stays selected
