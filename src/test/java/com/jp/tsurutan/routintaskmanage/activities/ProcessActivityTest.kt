@@ -1,6 +1,7 @@
 package com.jp.tsurutan.routintaskmanage.activities
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -84,6 +85,9 @@ class ProcessActivityTest {
         idle()
 
         assertEquals("RUNNING DAYS", process.binding.toolbar.title)
+        val title = (0 until process.binding.toolbar.childCount).map { process.binding.toolbar.getChildAt(it) }
+            .filterIsInstance<TextView>().single { it.text == "RUNNING DAYS" }
+        assertEquals(Color.WHITE, title.currentTextColor) // light on the coloured bar, as on the other screens
         assertEquals(listOf("Read | 5 | 5", "Run | 2 | 9", "Swim | 0 | 7", "Current", "Max"), shown(process))
     }
 
