@@ -1,6 +1,8 @@
 package com.jp.tsurutan.routintaskmanage
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.jp.tsurutan.routintaskmanage.model.RoubitDatabase
 import com.jp.tsurutan.routintaskmanage.model.repositories.RoutineRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepository
@@ -29,6 +31,14 @@ object AppTestSupport {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
             Thread.sleep(10)
         }
+    }
+
+    /** Measures [list] 720 px wide (at most 4000 px high) and lays it out, so that it builds its rows; returns them. */
+    fun laidOutRows(list: ViewGroup): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 720, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     private fun clearStatic(clazz: Class<*>, name: String) {

@@ -43,11 +43,7 @@ object MainScreen {
         val pager = binding(activity).groupsViewpager
         val fragment = activity.supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:$position")
                 as RoutineListFragment
-        val list = findList(fragment.requireView())
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 720, list.measuredHeight)
-        return (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString(" | ") }
+        return AppTestSupport.laidOutRows(findList(fragment.requireView())).map { texts(it).joinToString(" | ") }
     }
 
     private fun findList(view: View): RecyclerView =

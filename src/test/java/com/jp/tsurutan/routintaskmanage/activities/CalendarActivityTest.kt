@@ -293,13 +293,8 @@ class CalendarActivityTest {
         .map { dialog.findViewById<TextView>(it)!!.text.toString() } +
         (dialog.findViewById<View>(R.id.header)!!.background as ColorDrawable).color
 
-    private fun rowViews(dialog: Dialog): List<View> {
-        val list = dialog.findViewById<RecyclerView>(R.id.day_of_the_week_child)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 720, list.measuredHeight)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
+    private fun rowViews(dialog: Dialog): List<View> =
+        AppTestSupport.laidOutRows(dialog.findViewById<RecyclerView>(R.id.day_of_the_week_child)!!)
 
     /** Each row as "title checked". */
     private fun rows(dialog: Dialog) = rowViews(dialog).map {
@@ -319,10 +314,7 @@ class CalendarActivityTest {
     private fun todaysMainRows(main: MainActivity): List<Boolean> {
         val pager = MainScreen.binding(main).groupsViewpager
         val fragment = main.supportFragmentManager.findFragmentByTag("android:switcher:${pager.id}:${MainScreen.currentTab(main)}")!!
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 720, list.measuredHeight)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<CheckBox>(R.id.check_box)!!.isChecked }
+        return AppTestSupport.laidOutRows(fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!)
+            .map { it.findViewById<CheckBox>(R.id.check_box)!!.isChecked }
     }
 }

@@ -366,11 +366,7 @@ class MainScreenJobsTest {
     private fun laidOutList(main: MainActivity, weekId: Int) =
         (main.supportFragmentManager.findFragmentByTag(
             "android:switcher:${MainScreen.binding(main).groupsViewpager.id}:$weekId") as RoutineListFragment)
-            .binding.recyclerView.apply {
-                measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-                layout(0, 0, 720, measuredHeight)
-            }
+            .binding.recyclerView.also { AppTestSupport.laidOutRows(it) }
 
     private fun row(main: MainActivity, weekId: Int, index: Int): RoutineListBinding =
         (laidOutList(main, weekId).findViewHolderForAdapterPosition(index) as RoutineRecyclerAdapter.RoutineViewHolder)

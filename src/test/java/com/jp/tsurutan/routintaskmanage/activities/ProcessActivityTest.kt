@@ -58,13 +58,9 @@ class ProcessActivityTest {
 
     /** The rows as "title | current | max", then the two header texts. */
     private fun shown(activity: ProcessActivity): List<String> {
-        val list = activity.binding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 720, list.measuredHeight)
-        val rows = (0 until list.childCount).map { row ->
+        val rows = AppTestSupport.laidOutRows(activity.binding.recyclerView).map { row ->
             listOf(R.id.name, R.id.continuation_number, R.id.max_continuation_number)
-                .joinToString(" | ") { list.getChildAt(row).findViewById<TextView>(it)!!.text }
+                .joinToString(" | ") { row.findViewById<TextView>(it)!!.text }
         }
         return rows + activity.binding.current.text.toString() + activity.binding.max.text.toString()
     }

@@ -72,11 +72,7 @@ class SettingActivityTest {
 
     /** Clicks the item labelled [label] in the list dialog (Material Dialogs) that is showing. */
     private fun pickFromListDialog(label: String) {
-        val list = (ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog).recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 720, list.measuredHeight)
-        (0 until list.childCount).map { list.getChildAt(it) }
+        AppTestSupport.laidOutRows((ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog).recyclerView)
             .single { it.findViewById<TextView>(R.id.md_title).text.toString() == label }
             .performClick()
         idle()
