@@ -143,6 +143,7 @@ class MainViewModel(
 
     fun removeAllCheck() {
         routineService.removeAllCheck(weekDay)
+        processRepository.updateProcess()
     }
 
     fun sortRoutine() {

@@ -132,6 +132,7 @@ class RoutineFormViewModel(
 
     fun delete() {
         this.routine.value?.let { routineService.delete(it) }
+        processService.updateProcess()
     }
 
     /**

@@ -90,6 +90,7 @@ class RoutineListViewModel(
             it.remove(routine)
             routines.postValue(it)
             routineService.delete(routine)
+            processRepository.updateProcess()
         }
     }
 

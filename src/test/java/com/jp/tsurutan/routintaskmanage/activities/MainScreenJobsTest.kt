@@ -25,6 +25,7 @@ import com.jp.tsurutan.routintaskmanage.fragments.RoutineListFragment
 import com.jp.tsurutan.routintaskmanage.model.RoubitDatabase
 import com.jp.tsurutan.routintaskmanage.model.entity.Routine
 import com.jp.tsurutan.routintaskmanage.model.event.ReloadEvent
+import com.jp.tsurutan.routintaskmanage.model.repositories.ProcessRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.RoutineRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepository
 import com.jp.tsurutan.routintaskmanage.utils.DateUtils
@@ -135,6 +136,7 @@ class MainScreenJobsTest {
         assertNull(laidOutList(main, today).findViewHolderForAdapterPosition(1))
         idle()
         assertNull(RoutineRepository.build(context).find(run))
+        assertEquals(listOf("Read"), ProcessRepository(context).toChildProcessFromData(todaysProcess().data).map { it.title })
         assertEquals(context.getString(R.string.deleted_routine), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("Read"), titles(main, today))
         waitFor("tomorrow's list to reload") { titles(main, tomorrow).isEmpty() }
@@ -209,6 +211,8 @@ class MainScreenJobsTest {
 
         assertEquals(listOf(false, 2), stored(run).let { listOf(it.getIsDoneFromId(today), it.continuationNumber) })
         assertEquals(listOf(false, 4), stored(swim).let { listOf(it.getIsDoneFromId(tomorrow), it.continuationNumber) })
+        assertEquals(0, todaysProcess().percentage)
+        assertEquals(listOf(false), ProcessRepository(context).toChildProcessFromData(todaysProcess().data).map { it.isDone })
         assertEquals(context.getString(R.string.all_routine_unchecked), ShadowToast.getTextOfLatestToast())
         waitFor("the lists to reload") {
             !row(main, today, 0).checkBox.isChecked && !row(main, tomorrow, 0).checkBox.isChecked

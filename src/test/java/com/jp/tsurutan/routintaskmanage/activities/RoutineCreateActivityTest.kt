@@ -87,11 +87,7 @@ class RoutineCreateActivityTest {
             .single { shadowOf(it.operation).savedIntent.action == NotificationPublisher.ONCE_TIME }
         assertEquals(stored.id.toInt(), shadowOf(alarm.operation).requestCode)
         assertEquals(stored.id.toInt(), shadowOf(alarm.operation).savedIntent.getIntExtra(NotificationPublisher.NOTIFICATION_ID, -1))
-        val process = Calendar.getInstance().let {
-            RoubitDatabase.getDatabase(context).processDao
-                .findByYearAndMonthDay(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))
-        }
-        assertEquals(listOf("Swim"), ProcessRepository(context).toChildProcessFromData(process!!.data).map { it.title })
+        assertEquals(listOf("Swim"), todaysRecordTitles())
         assertEquals(context.getString(R.string.created), ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
     }
@@ -134,8 +130,10 @@ class RoutineCreateActivityTest {
     @Test
     fun deleteAfterConfirmationRemovesTheRoutine() {
         val today = DateUtils.getWeek()
+        repository.insert(RoutineFactory.create(today).apply { title = "Read" })
         repository.insert(RoutineFactory.create(today).apply { title = "Run" })
         val id = repository.findLast()!!.id
+        ProcessRepository(context).updateProcess() // as a check on the main screen records today
         val activity = open(today, id)
 
         menu(activity, R.id.action_delete)
@@ -144,6 +142,7 @@ class RoutineCreateActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNull(repository.find(id))
+        assertEquals(listOf("Read"), todaysRecordTitles())
         assertEquals(context.getString(R.string.deleted_routine), ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
     }
@@ -188,6 +187,12 @@ class RoutineCreateActivityTest {
     private fun menu(activity: Activity, id: Int) {
         toolbar(activity).menu.performIdentifierAction(id, 0)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun todaysRecordTitles() = Calendar.getInstance().let {
+        val process = RoubitDatabase.getDatabase(context).processDao
+            .findByYearAndMonthDay(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))
+        ProcessRepository(context).toChildProcessFromData(process!!.data).map { child -> child.title }
     }
 
     private fun toolbar(activity: Activity) = activity.findViewById<Toolbar>(R.id.toolbar)
