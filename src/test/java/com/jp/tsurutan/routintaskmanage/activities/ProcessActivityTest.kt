@@ -34,10 +34,11 @@ class ProcessActivityTest {
     @Before
     fun insertRoutines() {
         val repository = RoutineRepository.build(context)
-        // title to (current, max)
-        listOf("Run" to (2 to 9), "Read" to (5 to 5), "Swim" to (0 to 7)).forEach { (title, streak) ->
+        // title to (current, max); Swim keeps the first (white) tag
+        listOf("Run" to (2 to 9), "Read" to (5 to 5), "Swim" to (0 to 7)).forEachIndexed { i, (title, streak) ->
             repository.insert(RoutineFactory.create(RoutineRepository.MONDAY).apply {
                 this.title = title
+                tag = 2 - i
                 continuationNumber = streak.first
                 maxContinuationNumber = streak.second
             })
@@ -95,6 +96,9 @@ class ProcessActivityTest {
 
         tap(current)
         assertEquals(listOf("Swim | 0 | 7", "Run | 2 | 9", "Read | 5 | 5", "$up Current", "Max"), shown(activity))
+        // Swim's row was Read's: the first tag still draws the black title, not the recycled colour
+        val swim = AppTestSupport.laidOutRows(activity.binding.recyclerView).map { it.findViewById<TextView>(R.id.name) }
+        assertEquals(context.getColor(R.color.black), swim.single { it.text == "Swim" }.currentTextColor)
         tap(current)
         assertEquals(listOf("Read | 5 | 5", "Run | 2 | 9", "Swim | 0 | 7", "$down Current", "Max"), shown(activity))
         tap(max)

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.balysv.materialripple.MaterialRippleLayout
 import com.github.pavlospt.CircleView
+import com.jp.tsurutan.routintaskmanage.R
 import com.jp.tsurutan.routintaskmanage.constants.Colors
 import com.jp.tsurutan.routintaskmanage.model.entity.Routine
 import com.jp.tsurutan.routintaskmanage.utils.ThemeColorExtractor
@@ -25,8 +26,10 @@ fun setTagColor(view: View, tag: Int?) {
 @BindingAdapter("tagTextColor")
 fun setTagTextColor(view: TextView, tag: Int?) {
     when {
-        // Tag 0 keeps the existing text color; only other in-range tags recolor the text.
-        tag != null && tag < Colors.TAG_COLORS.size && tag != 0 -> view.setTextColor(view.resources.getColor(Colors.TAG_COLORS[tag]))
+        // Tag 0 (white) uses the row's own black title color, so a recycled row never keeps another
+        // routine's color; other in-range tags recolor the text.
+        tag == 0 -> view.setTextColor(view.resources.getColor(R.color.black))
+        tag != null && tag < Colors.TAG_COLORS.size -> view.setTextColor(view.resources.getColor(Colors.TAG_COLORS[tag]))
     }
 }
 
