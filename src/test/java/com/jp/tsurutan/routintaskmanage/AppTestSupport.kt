@@ -1,13 +1,16 @@
 package com.jp.tsurutan.routintaskmanage
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.jp.tsurutan.routintaskmanage.model.RoubitDatabase
+import com.jp.tsurutan.routintaskmanage.model.entity.Process
 import com.jp.tsurutan.routintaskmanage.model.repositories.RoutineRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepository
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 
 /**
  * Robolectric keeps static state between tests of one sandbox while the database file and the
@@ -39,6 +42,12 @@ object AppTestSupport {
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 720, list.measuredHeight)
         return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Today's progress record; it must exist. */
+    fun todaysProcess(context: Context): Process = Calendar.getInstance().let {
+        RoubitDatabase.getDatabase(context).processDao
+            .findByYearAndMonthDay(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))!!
     }
 
     private fun clearStatic(clazz: Class<*>, name: String) {

@@ -22,7 +22,6 @@ import com.jp.tsurutan.routintaskmanage.MainScreen
 import com.jp.tsurutan.routintaskmanage.R
 import com.jp.tsurutan.routintaskmanage.databinding.RoutineListBinding
 import com.jp.tsurutan.routintaskmanage.fragments.RoutineListFragment
-import com.jp.tsurutan.routintaskmanage.model.RoubitDatabase
 import com.jp.tsurutan.routintaskmanage.model.entity.Routine
 import com.jp.tsurutan.routintaskmanage.model.event.ReloadEvent
 import com.jp.tsurutan.routintaskmanage.model.repositories.ProcessRepository
@@ -31,7 +30,6 @@ import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepo
 import com.jp.tsurutan.routintaskmanage.utils.DateUtils
 import com.jp.tsurutan.routintaskmanage.views.adapters.RoutineRecyclerAdapter
 import java.time.Duration
-import java.util.Calendar
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -351,10 +349,7 @@ class MainScreenJobsTest {
 
     private fun stored(id: Long) = RoutineRepository.build(context).find(id)!!
 
-    private fun todaysProcess() = Calendar.getInstance().let {
-        RoubitDatabase.getDatabase(context).processDao
-            .findByYearAndMonthDay(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))!!
-    }
+    private fun todaysProcess() = AppTestSupport.todaysProcess(context)
 
     private fun launch(action: String? = null): MainActivity {
         val controller = Robolectric.buildActivity(MainActivity::class.java,

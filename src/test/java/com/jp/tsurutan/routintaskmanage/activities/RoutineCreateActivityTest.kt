@@ -17,7 +17,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.jp.tsurutan.routintaskmanage.AppTestSupport
 import com.jp.tsurutan.routintaskmanage.R
-import com.jp.tsurutan.routintaskmanage.model.RoubitDatabase
 import com.jp.tsurutan.routintaskmanage.model.factories.RoutineFactory
 import com.jp.tsurutan.routintaskmanage.model.repositories.ProcessRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.RoutineRepository
@@ -189,11 +188,8 @@ class RoutineCreateActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun todaysRecordTitles() = Calendar.getInstance().let {
-        val process = RoubitDatabase.getDatabase(context).processDao
-            .findByYearAndMonthDay(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))
-        ProcessRepository(context).toChildProcessFromData(process!!.data).map { child -> child.title }
-    }
+    private fun todaysRecordTitles() =
+        ProcessRepository(context).toChildProcessFromData(AppTestSupport.todaysProcess(context).data).map { it.title }
 
     private fun toolbar(activity: Activity) = activity.findViewById<Toolbar>(R.id.toolbar)
 

@@ -10,7 +10,6 @@ import com.jp.tsurutan.routintaskmanage.model.repositories.RoutineRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepository
 import com.jp.tsurutan.routintaskmanage.model.services.RoutineService
 import com.jp.tsurutan.routintaskmanage.utils.DateUtils
-import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,20 +56,17 @@ class DataLayerTest {
         routines.take(2).forEach { it.setIsDoneFromId(today, true); routineRepository.update(it) }
 
         processRepository.updateProcess()
-        assertEquals(66, todaysProcess()!!.percentage)
-        assertEquals(listOf(true, true, false), processRepository.toChildProcessFromData(todaysProcess()!!.data).map { it.isDone })
+        assertEquals(66, todaysProcess().percentage)
+        assertEquals(listOf(true, true, false), processRepository.toChildProcessFromData(todaysProcess().data).map { it.isDone })
 
         routines[2].setIsDoneFromId(today, true)
         routineRepository.update(routines[2])
         processRepository.updateProcess()
-        assertEquals(100, todaysProcess()!!.percentage)
+        assertEquals(100, todaysProcess().percentage)
         assertEquals(1, RoubitDatabase.getDatabase(context).processDao.all().size)
     }
 
-    private fun todaysProcess() = Calendar.getInstance().let {
-        RoubitDatabase.getDatabase(context).processDao
-            .findByYearAndMonthDay(it.get(Calendar.YEAR), it.get(Calendar.MONTH) + 1, it.get(Calendar.DAY_OF_MONTH))
-    }
+    private fun todaysProcess() = AppTestSupport.todaysProcess(context)
 
     @Test
     fun version11DatabaseIsMigratedTo12() {

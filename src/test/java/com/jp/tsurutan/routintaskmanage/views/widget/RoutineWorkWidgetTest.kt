@@ -13,13 +13,11 @@ import com.jp.tsurutan.routintaskmanage.AppTestSupport
 import com.jp.tsurutan.routintaskmanage.R
 import com.jp.tsurutan.routintaskmanage.activities.MainActivity
 import com.jp.tsurutan.routintaskmanage.activities.WidgetDialogActivity
-import com.jp.tsurutan.routintaskmanage.model.RoubitDatabase
 import com.jp.tsurutan.routintaskmanage.model.entity.Routine
 import com.jp.tsurutan.routintaskmanage.model.factories.RoutineFactory
 import com.jp.tsurutan.routintaskmanage.model.repositories.RoutineRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepository
 import com.jp.tsurutan.routintaskmanage.utils.DateUtils
-import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -99,10 +97,7 @@ class RoutineWorkWidgetTest {
         val stored = routines.find(walk.id)!!
         assertTrue(stored.getIsDoneFromId(today))
         assertEquals(listOf(3, 3), listOf(stored.continuationNumber, stored.maxContinuationNumber))
-        val now = Calendar.getInstance()
-        val process = RoubitDatabase.getDatabase(context).processDao
-                .findByYearAndMonthDay(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
-        assertEquals(50, process!!.percentage)
+        assertEquals(50, AppTestSupport.todaysProcess(context).percentage)
         val refresh = shadowOf(context).broadcastIntents.last()
         assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, refresh.action)
         assertArrayEquals(intArrayOf(widgetId), refresh.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS))
