@@ -10,7 +10,7 @@ import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.SystemClock;
+import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
@@ -94,7 +94,7 @@ public class SettingActivity extends AppCompatActivity {
             new Locale("sv", "SV"),
             new Locale("tr", "TR"),
             new Locale("uk", "UK"),
-            new Locale("za", "ZA"),
+            Locale.SIMPLIFIED_CHINESE,
             new Locale("zh", "ZH")
     };
     private static final int TWENTY_FOUR_TIME_POSITION = 1;
@@ -198,7 +198,7 @@ public class SettingActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 new com.afollestad.materialdialogs.MaterialDialog.Builder(activity)
-                        .title(R.string.day_of_the_week)
+                        .title(R.string.setting_row_time_format)
                         .items(R.array.time_format)
                         .itemsCallback(new com.afollestad.materialdialogs.MaterialDialog.ListCallback() {
                             @Override
@@ -545,13 +545,21 @@ public class SettingActivity extends AppCompatActivity {
                 return;
             }
             dataHelper.setRingtoneUri(uri);
-            Ringtone ringtone = RingtoneManager.getRingtone(getApplicationContext(), dataHelper.getRingtoneUri());
+            final Ringtone ringtone = RingtoneManager.getRingtone(getApplicationContext(), dataHelper.getRingtoneUri());
+            if (ringtone == null) {
+                ringtoneView.setSubTitle(silentString);
+                return;
+            }
             ringtoneView.setSubTitle(ringtone.getTitle(getApplicationContext()));
             // Play a one-second preview of the chosen ringtone
             ringtone.setStreamType(AudioManager.STREAM_ALARM);
             ringtone.play();
-            SystemClock.sleep(1000);
-            ringtone.stop();
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    ringtone.stop();
+                }
+            }, 1000);
         }
 
 

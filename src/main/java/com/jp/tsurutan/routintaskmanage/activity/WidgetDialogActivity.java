@@ -85,10 +85,14 @@ public class WidgetDialogActivity extends AppCompatActivity {
     if (getIntent().hasExtra("ROUTINE_ID")) {
       // The default of -1 is used only when the extra holds no long; the query then finds no row.
       Long id = getIntent().getLongExtra("ROUTINE_ID", -1);
-      // executeSingle returns the first match or null; with null, getTitle below would throw.
+      // executeSingle returns the first match or null; a routine that no longer exists leaves the
+      // activity without a dialog.
       final Routine routine = new Select().from(Routine.class)
         .where("id=?", id)
         .executeSingle();
+      if (routine == null) {
+        return;
+      }
 
       final MaterialDialog mMaterialDialog = new MaterialDialog(this);
       mMaterialDialog.setTitle(routine.getTitle())

@@ -215,7 +215,7 @@ public class MainRoutineTaskAdapter extends ArrayAdapter<Routine> {
 			}
 		} catch (Exception e) {
 			// if the tag color can't be resolved, reset the tag to the default
-			routine.setTag(1);
+			routine.setTag(0);
 			routine.save();
 			viewHolderRoutine.tag.setBackgroundColor(colorUtils.getColor(0));
 
@@ -250,6 +250,12 @@ public class MainRoutineTaskAdapter extends ArrayAdapter<Routine> {
 						vibrate();
 						if (audioManager.getRingerMode() != AudioManager.RINGER_MODE_SILENT && dataHelper.isCheckSound()) {
 							MediaPlayer paySound = MediaPlayer.create(context, R.raw.done);
+							paySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+								@Override
+								public void onCompletion(MediaPlayer mediaPlayer) {
+									mediaPlayer.release();
+								}
+							});
 							paySound.start();
 						}
 					}

@@ -177,12 +177,13 @@ public class CalenderFragment extends Fragment implements RoboticCalendarView.Ro
                                     if (routines.size() == childProcesses.size()) {
                                         for (int i = 0; i < childProcesses.size(); i++) {
                                             Routine routine = routines.get(i);
+                                            // A streak moves only when today's mark changes.
+                                            if (routine.getIsDoneFromId(id) == childProcesses.get(i).isDone()) {
+                                                continue;
+                                            }
                                             routine.setIsDoneFromId(id, childProcesses.get(i).isDone());
                                             // 連続達成数更新
                                             if (routine.getIsDoneFromId(id)) {
-                                                // Each save moves the streak up or down once per
-                                                // routine, so pressing OK repeatedly changes it
-                                                // again.
                                                 routine.increaseContinuousNumber();
                                             } else {
                                                 routine.decreaseContinuousNumber();

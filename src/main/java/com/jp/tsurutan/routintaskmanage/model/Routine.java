@@ -676,11 +676,10 @@ public class Routine extends Model implements Serializable, Comparable<Routine> 
         // needs to stay consistent.
         switch (DateUtils.sortType) {
             case START_TIME:
-                // A routine with an empty key sorts after one with a key, even when the other key
-                // is empty too. Two empty routines each report 1, so the order among them is left
-                // to the sort.
+                // A routine with an empty key sorts after one with a key; two empty keys are
+                // equal.
                 if (TextUtils.isEmpty(startTime)) {
-                    return 1;
+                    return TextUtils.isEmpty(another.getStartTime()) ? 0 : 1;
                 }
                 if (TextUtils.isEmpty(another.getStartTime())) {
                     return -1;
@@ -690,7 +689,7 @@ public class Routine extends Model implements Serializable, Comparable<Routine> 
                 break;
             case END_TIME:
                 if (TextUtils.isEmpty(endTime)) {
-                    return 1;
+                    return TextUtils.isEmpty(another.getEndTime()) ? 0 : 1;
                 }
                 if (TextUtils.isEmpty(another.getEndTime())) {
                     return -1;
@@ -700,7 +699,7 @@ public class Routine extends Model implements Serializable, Comparable<Routine> 
                 break;
             case ALARM_TIME:
                 if (TextUtils.isEmpty(remindTime)) {
-                    return 1;
+                    return TextUtils.isEmpty(another.getRemindTime()) ? 0 : 1;
                 }
                 if (TextUtils.isEmpty(another.getRemindTime())) {
                     return -1;

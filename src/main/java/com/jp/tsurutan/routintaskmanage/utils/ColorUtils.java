@@ -9,8 +9,7 @@ import com.jp.tsurutan.routintaskmanage.R;
  */
 public class ColorUtils {
     /**
-     * Indexed by the stored theme type; holds six entries, so a theme type of 6 to 9 makes
-     * getColor() throw ArrayIndexOutOfBoundsException.
+     * Indexed by tag; holds six entries.
      */
     private static int[] colors = {
             R.color.white,
@@ -153,7 +152,7 @@ public class ColorUtils {
     }
 
     public int getColor() {
-        return context.getResources().getColor(colors[helper.getThemeColorType()]);
+        return context.getResources().getColor(theme_colors[helper.getThemeColorType()]);
     }
 
     /**

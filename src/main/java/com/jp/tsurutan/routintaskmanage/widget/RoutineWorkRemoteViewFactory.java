@@ -146,15 +146,14 @@ public class RoutineWorkRemoteViewFactory implements RemoteViewsService.RemoteVi
 
     @Override
     public long getItemId(int position) {
-        // IDs are positions, so they are stable only while the list order does not change between
-        // reloads.
+        // IDs are positions, so they are not stable across reloads.
         return position;
     }
 
 
     @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     @Override

@@ -77,11 +77,7 @@ public class RoutineWorkWidget extends AppWidgetProvider {
             rv.setOnClickPendingIntent(R.id.widget_empty_view, getPendingIntent());
             rv.setOnClickPendingIntent(R.id.day_of_the_week_title, getPendingIntent());
 
-            // This updates every instance of the widget by component, not just widgetId, so each
-            // pass of the loop redraws them all.
-            ComponentName watchWidget = new ComponentName(context, RoutineWorkWidget.class);
-
-            appWidgetManager.updateAppWidget(watchWidget, rv);
+            appWidgetManager.updateAppWidget(widgetId, rv);
             // Makes the factory's onDataSetChanged run so the rows reload.
             appWidgetManager.notifyAppWidgetViewDataChanged(widgetId, R.id.widget_listview);
         }
