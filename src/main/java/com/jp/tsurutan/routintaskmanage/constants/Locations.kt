@@ -22,7 +22,7 @@ object Locations {
             Locale("sv", "SV"),// Sweden
             Locale("tr", "TR"),// Turkish
             Locale("uk", "UK"),// Ukrainian
-            Locale("za", "ZA"),
+            Locale.SIMPLIFIED_CHINESE,
             Locale("zh", "ZH")
     )
 }

@@ -21,10 +21,9 @@ object RoutineComparator {
 
     class StartTimeComparator : Comparator<Routine> {
         override fun compare(target: Routine, another: Routine): Int {
-            // When both values are empty this returns 1 both ways, which breaks the Comparator
-            // contract; sorting may then throw or give an unstable order.
+            // Two empty values are equal.
             return if (TextUtils.isEmpty(target.startTime)) {
-                1
+                if (TextUtils.isEmpty(another.startTime)) 0 else 1
             } else if (TextUtils.isEmpty(another.startTime)) {
                 -1
             } else DateUtils.compareStringText(target.startTime!!, another.startTime!!)
@@ -34,7 +33,7 @@ object RoutineComparator {
     class EndTimeComparator : Comparator<Routine> {
         override fun compare(target: Routine, another: Routine): Int {
             return if (TextUtils.isEmpty(target.endTime)) {
-                1
+                if (TextUtils.isEmpty(another.endTime)) 0 else 1
             } else if (TextUtils.isEmpty(another.endTime)) {
                 -1
             } else DateUtils.compareStringText(target.endTime!!, another.endTime!!)
@@ -44,7 +43,7 @@ object RoutineComparator {
     class RemindTimeComparator : Comparator<Routine> {
         override fun compare(target: Routine, another: Routine): Int {
             return if (TextUtils.isEmpty(target.remindTime)) {
-                1
+                if (TextUtils.isEmpty(another.remindTime)) 0 else 1
             } else if (TextUtils.isEmpty(another.remindTime)) {
                 -1
             } else DateUtils.compareStringText(target.remindTime!!, another.remindTime!!)

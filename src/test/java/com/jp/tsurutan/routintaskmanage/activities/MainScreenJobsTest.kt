@@ -28,6 +28,8 @@ import com.jp.tsurutan.routintaskmanage.model.repositories.ProcessRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.RoutineRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepository
 import com.jp.tsurutan.routintaskmanage.utils.DateUtils
+import com.jp.tsurutan.routintaskmanage.utils.RoutineComparator
+import com.jp.tsurutan.routintaskmanage.utils.Sort
 import com.jp.tsurutan.routintaskmanage.views.adapters.RoutineRecyclerAdapter
 import java.time.Duration
 import org.greenrobot.eventbus.EventBus
@@ -179,6 +181,12 @@ class MainScreenJobsTest {
         waitFor("the swapped orders") { stored(first).getOrder(today) == 2 && stored(second).getOrder(today) == 1 }
         EventBus.getDefault().post(ReloadEvent())
         waitFor("the reloaded list") { titles(main, today) == listOf("Second", "First") }
+
+        // a swap is done as the row moves, before the next move reads the list
+        val lists = listFragment(main, today).binding.viewModel!!
+        lists.switchRoutinePosition(0, 1)
+        assertEquals(listOf("First", "Second"), lists.routines.value!!.map { it.title })
+        assertEquals(listOf(1, 2), listOf(stored(first).getOrder(today), stored(second).getOrder(today)))
     }
 
     @Test
@@ -234,6 +242,10 @@ class MainScreenJobsTest {
         assertEquals(3, chooseSort(main, 0))
         waitFor("the start-time order") { titles(main, today) == listOf("Early", "Late", "NoTime") }
         assertEquals(listOf("Early", "NoTime"), RoutineRepository.build(context).getRoutines(tomorrow).map { it.title })
+        // routines without the chosen time are equal to each other
+        for (sort in listOf(Sort.START_TIME, Sort.END_TIME, Sort.ALARM_TIME)) {
+            assertEquals(0, RoutineComparator.generateComparator(sort).compare(Routine(), Routine()))
+        }
     }
 
     @Test
@@ -362,10 +374,11 @@ class MainScreenJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The list of the tab for [weekId] (tabs start on the stored first weekday, Monday here). */
+    private fun listFragment(main: MainActivity, weekId: Int) = main.supportFragmentManager.findFragmentByTag(
+        "android:switcher:${MainScreen.binding(main).groupsViewpager.id}:$weekId") as RoutineListFragment
+
     private fun laidOutList(main: MainActivity, weekId: Int) =
-        (main.supportFragmentManager.findFragmentByTag(
-            "android:switcher:${MainScreen.binding(main).groupsViewpager.id}:$weekId") as RoutineListFragment)
-            .binding.recyclerView.also { AppTestSupport.laidOutRows(it) }
+        listFragment(main, weekId).binding.recyclerView.also { AppTestSupport.laidOutRows(it) }
 
     private fun row(main: MainActivity, weekId: Int, index: Int): RoutineListBinding =
         (laidOutList(main, weekId).findViewHolderForAdapterPosition(index) as RoutineRecyclerAdapter.RoutineViewHolder)

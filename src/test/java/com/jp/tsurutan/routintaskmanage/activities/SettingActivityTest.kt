@@ -176,6 +176,10 @@ class SettingActivityTest {
         assertEquals("CHANGE_LANGUAGE", reopened.action)
         val main = Robolectric.buildActivity(MainActivity::class.java, reopened).setup().get()
         assertEquals(SettingActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+
+        click(binding(settings).language)
+        assertEquals("Simplified Chinese", pickFromDialog(R.id.language_list, 15).adapter.getItem(15))
+        assertEquals(Locale.SIMPLIFIED_CHINESE, settings.resources.configuration.locale)
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.jp.tsurutan.routintaskmanage.model.repositories.RoutineRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepository
 import com.jp.tsurutan.routintaskmanage.model.services.RoutineService
 import com.jp.tsurutan.routintaskmanage.utils.DateUtils
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -67,6 +68,18 @@ class DataLayerTest {
     }
 
     private fun todaysProcess() = AppTestSupport.todaysProcess(context)
+
+    @Test
+    fun aProcessOfAnEarlierMonthIsCreatedOnceAndADayWithoutRoutinesReadsAsNoChildren() {
+        RoutineRepository.build(context).insert(routine("daily", 0, 1, 2, 3, 4, 5, 6))
+        val processRepository = ProcessRepository(context)
+        val lastMonth = Calendar.getInstance().apply { add(Calendar.MONTH, -1) }
+
+        processRepository.createProcess(lastMonth)
+        processRepository.createProcess(lastMonth)
+        assertEquals(1, processRepository.getProcesses(lastMonth).size)
+        assertEquals(emptyList<ChildProcess>(), processRepository.toChildProcessFromData(""))
+    }
 
     @Test
     fun version11DatabaseIsMigratedTo12() {

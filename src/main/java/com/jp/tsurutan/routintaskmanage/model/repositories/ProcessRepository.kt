@@ -121,13 +121,10 @@ class ProcessRepository(context: Context?) {
      * @return process
      */
     private fun getProcess(date: Date): Process? {
-        // Year and month come from the current clock, and only the day comes from the given date,
-        // so a date in another month maps onto this month.
         val calendar = Calendar.getInstance()
+        calendar.time = date
         val year = calendar.get(Calendar.YEAR)
         val month = calendar.get(Calendar.MONTH) + 1
-
-        calendar.time = date
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
         return processDao.findByYearAndMonthDay(year, month, day)
@@ -166,9 +163,8 @@ class ProcessRepository(context: Context?) {
     fun toChildProcessFromData(data: String?): ArrayList<ChildProcess> {
         val type = object : TypeToken<ArrayList<ChildProcess>>() {}.type
         val gson = Gson()
-        // Gson returns null for a null or empty string, so the non-null return type can break for
-        // days with no routines.
-        return gson.fromJson(data, type)
+        // Gson returns null for a null or empty string, a day with no routines: an empty list then.
+        return gson.fromJson(data, type) ?: ArrayList()
     }
 
     /**

@@ -41,9 +41,9 @@ class RingtoneRepository(val applicationContext: Context) {
         ringtone.streamType = AudioManager.STREAM_ALARM
         ringtone.play()
 
-        // Blocks the calling thread for one second, so the preview plays about that long; keep
-        // this off the main thread.
-        SystemClock.sleep(1000)
+        // Blocks the calling thread for time milliseconds, so the preview plays about that long;
+        // keep this off the main thread.
+        SystemClock.sleep(time)
 
         ringtone.stop()
     }

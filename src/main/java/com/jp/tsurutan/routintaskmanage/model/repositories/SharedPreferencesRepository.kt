@@ -13,10 +13,10 @@ import java.util.Date
 class SharedPreferencesRepository private constructor(context: Context) {
     private val sharedPreferences: SharedPreferences = context.getSharedPreferences("remove_check", Context.MODE_PRIVATE)
     /**
-     * Used as a preference key by isChangedVersion and saveVersion, so all "version" checks read
-     * and write this one key.
+     * The app's version name, used as a preference key by isChangedVersion and saveVersion, so
+     * each new version is seen as changed until it is saved.
      */
-    private val version: String = ""
+    private val version: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName
 
     var ringtoneUri: Uri
         get() {
@@ -78,7 +78,7 @@ class SharedPreferencesRepository private constructor(context: Context) {
         }
 
     fun isChangedVersion(): Boolean {
-        // True until saveVersion has stored the key once, after which it stays false.
+        // True until saveVersion has stored this version's key.
         return !sharedPreferences.contains(version)
     }
 
