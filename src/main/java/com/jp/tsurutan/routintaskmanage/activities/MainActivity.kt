@@ -365,6 +365,7 @@ class MainActivity : BaseActivity(),
     }
 
     override fun onDestroy() {
+        binding.adView.destroy()
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
@@ -439,13 +440,15 @@ class MainActivity : BaseActivity(),
 
         // The checked row is the current sort id, so the ids of Sort must match the positions in
         // the sort string array.
+        var chosen = viewModel.sortType
         alert.setSingleChoiceItems(
             R.array.sort, viewModel.sortType.id
-        ) { _, i -> viewModel.sortType = Sort.fromInt(i) }
+        ) { _, i -> chosen = Sort.fromInt(i) }
 
         // The choice is applied only on OK; the reload event makes the lists redraw in the new
         // order.
         alert.setPositiveButton("OK") { di, _ ->
+            viewModel.sortType = chosen
             viewModel.sortRoutine()
             di.dismiss()
 

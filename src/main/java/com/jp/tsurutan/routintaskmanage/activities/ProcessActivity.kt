@@ -106,6 +106,7 @@ class ProcessActivity : BaseActivity(), OnClickProcessListener {
     }
 
     override fun onDestroy() {
+        binding.adView.destroy()
         super.onDestroy()
     }
 

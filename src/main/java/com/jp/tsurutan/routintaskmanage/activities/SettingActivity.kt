@@ -275,7 +275,7 @@ class SettingActivity : BaseActivity(), OnClickSettingItemListener {
         // Item index 1 (12-hour in R.array.time_format) is stored as 12-hour display and any other
         // index as 24-hour, so this must match the order of R.array.time_format.
         com.afollestad.materialdialogs.MaterialDialog.Builder(this)
-            .title(R.string.day_of_the_week)
+            .title(R.string.setting_row_time_format)
             .items(R.array.time_format)
             .itemsCallback { dialog, _, i, _ ->
                 EventBus.getDefault().post(ReloadEvent())

@@ -52,9 +52,8 @@ class CalenderFragment : Fragment(), RoboticCalendarView.RobotoCalendarListener 
         binding.listener = this
         binding.lifecycleOwner = this
 
-        // Observed with the activity as owner, so the callback can fire after this fragment's view
-        // is gone.
-        calenderScreenViewModel.calenderType.observe(requireActivity(), Observer {
+        // Observed with the view as owner, so the callback stops with this binding's view.
+        calenderScreenViewModel.calenderType.observe(viewLifecycleOwner, Observer {
             // Assumes processes already holds a value; a type change before loading would throw
             // here.
             calenderMark(binding.robotoCalendarPicker, listViewModel.processes.value!!, calenderScreenViewModel.isFace())

@@ -98,7 +98,7 @@ class RoutineListFragment : Fragment() {
       // and the ringtone setting is on.
       if (audioManager.ringerMode != AudioManager.RINGER_MODE_SILENT && routine.isDoneRoutine(routineListViewModel.weekId)) {
         if (routineListViewModel.isRingtone) {
-          MediaPlayer.create(context, R.raw.done).start()
+          MediaPlayer.create(context, R.raw.done).apply { setOnCompletionListener { it.release() } }.start()
         }
       }
     }
@@ -120,7 +120,7 @@ class RoutineListFragment : Fragment() {
 
     // The first emission creates the adapter; later emissions replace its list and redraw every
     // row.
-    routineListViewModel.routines.observe(requireActivity(), Observer { routines ->
+    routineListViewModel.routines.observe(viewLifecycleOwner, Observer { routines ->
       if (binding.recyclerView.adapter == null) {
         binding.recyclerView.adapter = RoutineRecyclerAdapter(requireContext(), routineListViewModel.weekId, routines, onClickRoutineListener)
         return@Observer

@@ -142,10 +142,10 @@ object LicenseShower {
         }
 
 
-        // setIncludeOwnLicense(true) also shows the dialog library's own licence text.
+        // The dialog library's own licence is in the notices, so the builder doesn't add it again.
         LicensesDialog.Builder(activity)
                 .setNotices(notices)
-                .setIncludeOwnLicense(true)
+                .setIncludeOwnLicense(false)
                 .build()
                 .show()
     }

@@ -203,9 +203,9 @@ class Notification(var context: Context) {
         builder.setContentTitle(routine.title)
         val startIntent = Intent(context, MainActivity::class.java)
         startIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-        // Request code 0 with FLAG_ONE_SHOT is shared by every routine's notification, so all of
+        // Each routine's notification has its own one-shot intent under the routine id, and all of
         // them open MainActivity the same way.
-        val pIntent = PendingIntent.getActivity(context.applicationContext, 0, startIntent, PendingIntent.FLAG_ONE_SHOT)
+        val pIntent = PendingIntent.getActivity(context.applicationContext, routine.id.toInt(), startIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         if (!TextUtils.isEmpty(routine.description)) {
             builder.setContentText(routine.description)
         }
@@ -282,7 +282,7 @@ class Notification(var context: Context) {
         // today will already have fired.
         if (triggerTime < currentTime.getTimeInMillis())
             return
-        val pendingIntent = PendingIntent.getBroadcast(context, ServiceId, notification, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getBroadcast(context, ServiceId, notification, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         alarmManager.cancel(pendingIntent)
 

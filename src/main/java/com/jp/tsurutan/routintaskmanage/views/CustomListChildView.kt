@@ -77,7 +77,7 @@ class CustomListChildView : RelativeLayout {
             attrs, R.styleable.CustomListChildView
         )
         // CustomListChildView styleable の属性インデックス
-        mTitleString = a.getString(5)!!
+        mTitleString = a.getString(5) ?: ""
         mSubTitleString = a.getString(3)
         isCheckBox = a.getBoolean(2, false)
         isArrowDown = a.getBoolean(0, false)

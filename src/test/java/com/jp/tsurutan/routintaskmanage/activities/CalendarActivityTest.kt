@@ -91,6 +91,7 @@ class CalendarActivityTest {
         addRow(3, 5, true, false)
         val calendar = open()
         val pager = calendar.binding.viewPager
+        val firstLastMonth = page(calendar, -1)
 
         for ((offset, shown) in listOf(-1 to happy, -2 to "", -3 to "", -4 to sad)) {
             pager.setCurrentItem(pager.currentItem - 1, false)
@@ -104,6 +105,10 @@ class CalendarActivityTest {
             assertEquals(title(offset), calendar.binding.toolbar.title)
         }
         assertEquals(neutral, mark(page(calendar, 3), 5).text.toString())
+        // a page that was paged away from is no longer redrawn
+        shadowOf(calendar).clickMenuItem(R.id.action_percent)
+        idle()
+        assertEquals(happy, mark(firstLastMonth, 5).text.toString())
     }
 
     @Test

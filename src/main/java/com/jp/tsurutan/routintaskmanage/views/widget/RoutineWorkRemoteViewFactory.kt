@@ -86,14 +86,14 @@ class RoutineWorkRemoteViewFactory(
     }
 
     /**
-     * Ids are positions, so after a refresh a given id may belong to a different routine.
+     * Ids are positions, so they are not stable across refreshes.
      */
     override fun getItemId(position: Int): Long {
         return position.toLong()
     }
 
     override fun hasStableIds(): Boolean {
-        return true
+        return false
     }
 
     private fun setDescription(view: RemoteViews, routine: Routine) {

@@ -99,7 +99,6 @@ class RoutineWorkWidget : AppWidgetProvider() {
         // array's bounds.
         val dayOfWeek = days[DateUtils.getWeek()]
         val sharedPreferencesRepository = SharedPreferencesRepository.getInstance(context)
-        // This TypedArray is not recycled after getResourceId.
         val backgroundReses = context.resources.obtainTypedArray(R.array.widget_top_corner_backgrounds)
 
         val mainPendingIntent = navigateToIntent(
@@ -121,6 +120,7 @@ class RoutineWorkWidget : AppWidgetProvider() {
             "setBackgroundResource",
             backgroundReses.getResourceId(sharedPreferencesRepository.themeColorType, 1)
         )
+        backgroundReses.recycle()
         remoteViews.setOnClickPendingIntent(R.id.title_container, mainPendingIntent)
         remoteViews.setOnClickPendingIntent(
             R.id.new_routine_icon,
