@@ -95,23 +95,21 @@ class RoutineListViewModel(
     }
 
     fun switchRoutinePosition(from: Int, to: Int) {
-        // Runs at once on the calling (main) thread, so swaps happen one after another in the
-        // order of the drags.
-        viewModelScope.launch {
-            val otherRoutine: Routine? = getRoutine(from)
-            val routine: Routine? = getRoutine(to)
-            // Throws if either index has no routine, because of the !! operators.
-            val otherOrder: Int = otherRoutine!!.getOrder(this@RoutineListViewModel.weekId)
-            val order: Int = routine!!.getOrder(this@RoutineListViewModel.weekId)
-            // Swaps the two stored order values, e.g. orders 3 and 5 become 5 and 3, and then
-            // swaps the list entries to match.
-            otherRoutine.setOrder(this@RoutineListViewModel.weekId, order.toLong())
-            routine.setOrder(this@RoutineListViewModel.weekId, otherOrder.toLong())
-            routineService.update(otherRoutine)
-            routineService.update(routine)
-            // The list is swapped in place without posting a new value, so observers are not
-            // notified of this swap.
-            Collections.swap(routines.value, from, to)
-        }
+        // Runs on the calling (main) thread, so swaps happen one after another in the order of the
+        // drags.
+        val otherRoutine: Routine? = getRoutine(from)
+        val routine: Routine? = getRoutine(to)
+        // Throws if either index has no routine, because of the !! operators.
+        val otherOrder: Int = otherRoutine!!.getOrder(this@RoutineListViewModel.weekId)
+        val order: Int = routine!!.getOrder(this@RoutineListViewModel.weekId)
+        // Swaps the two stored order values, e.g. orders 3 and 5 become 5 and 3, and then
+        // swaps the list entries to match.
+        otherRoutine.setOrder(this@RoutineListViewModel.weekId, order.toLong())
+        routine.setOrder(this@RoutineListViewModel.weekId, otherOrder.toLong())
+        routineService.update(otherRoutine)
+        routineService.update(routine)
+        // The list is swapped in place without posting a new value, so observers are not
+        // notified of this swap.
+        Collections.swap(routines.value, from, to)
     }
 }

@@ -373,7 +373,7 @@ class MainScreenJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The list of the tab for [weekId] (tabs start on the stored first weekday, Monday here). */
+    /** The list fragment of the tab for [weekId] (tabs start on the stored first weekday, Monday here). */
     private fun listFragment(main: MainActivity, weekId: Int) = main.supportFragmentManager.findFragmentByTag(
         "android:switcher:${MainScreen.binding(main).groupsViewpager.id}:$weekId") as RoutineListFragment
 
