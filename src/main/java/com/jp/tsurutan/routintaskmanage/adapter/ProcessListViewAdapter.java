@@ -56,7 +56,7 @@ public class ProcessListViewAdapter extends ArrayAdapter<ChildProcess> {
     @Override
     public long getItemId(int position) {
         // The id is the row position, so ids do not follow an item if the list is reordered.
-        return (long) position;
+        return position;
     }
 
     /**
@@ -154,7 +154,7 @@ public class ProcessListViewAdapter extends ArrayAdapter<ChildProcess> {
      */
     public int calucuratePercentage() {
         // An empty list gives 0/0 = NaN, and casting NaN to int gives 0.
-        float totalNumber = (float) children.size();
+        float totalNumber = children.size();
         float doneNumber = 0.0f;
         for (ChildProcess process : children) {
             if (process.isDone()) {
