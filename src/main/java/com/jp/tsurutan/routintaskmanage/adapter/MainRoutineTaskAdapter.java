@@ -113,11 +113,9 @@ public class MainRoutineTaskAdapter extends ArrayAdapter<Routine> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		final int routine_list_layout = R.layout.routine_list;
-
 		// A new row is inflated on every call and convertView is ignored, so listeners and paint
 		// flags never carry over from another routine.
-		View rowView = layoutInflater.inflate(routine_list_layout, parent, false);
+		View rowView = layoutInflater.inflate(R.layout.routine_list, parent, false);
 
 
 		final ViewHolderRoutine viewHolderRoutine = new ViewHolderRoutine(rowView);

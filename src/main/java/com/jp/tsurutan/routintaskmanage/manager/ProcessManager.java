@@ -105,8 +105,7 @@ public class ProcessManager {
 
     public static String convertChildProcessToString(ArrayList<ChildProcess> childs) {
         Gson gson = new Gson();
-        String json = gson.toJson(childs);
-        return json;
+        return gson.toJson(childs);
     }
 
     public static String  getProcessesData(int id) {
@@ -117,8 +116,7 @@ public class ProcessManager {
             return "";
         } else {
             Gson gson = new Gson();
-            String json = gson.toJson(childProcesses);
-            return json;
+            return gson.toJson(childProcesses);
         }
 
 
