@@ -155,7 +155,7 @@ public class MainRoutineTaskAdapter extends ArrayAdapter<Routine> {
 								notification.cancelAlarmManager(routine);
 								mMaterialDialog.dismiss();
 
-								Toast.makeText(context, context.getResources().getString(R.string.deleted_routine), 0).show();
+								Toast.makeText(context, context.getResources().getString(R.string.deleted_routine), Toast.LENGTH_SHORT).show();
 								updateAndNotify();
 								routine.delete();
 								updateProcess();
