@@ -140,7 +140,7 @@ public class ProcessManager {
             createProcess(calendar, DateUtils.getWeek());
         }
         Process process = ProcessManager.getProcess(calendar.getTime());
-        // This call recomputes percentage, which line 338 then reads.
+        // This call recomputes percentage, which setPercentage below then reads.
         String data  = getProcessesData(DateUtils.getWeek());
         if(process!=null && data!=null) {
             process.setData(data);
