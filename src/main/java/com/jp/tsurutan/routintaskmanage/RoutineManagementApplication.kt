@@ -82,9 +82,9 @@ class RoutineManagementApplication : Application() {
 
         startKoin {
             androidContext(this@RoutineManagementApplication)
-            // RoutineManagementApplicationRoubitModule1 is the fullest registration: it also has
+            // RoubitModule is the fullest registration: it also has
             // MainViewModel, ProcessViewModel and FirebaseAnalyticsService, which roubitModule() lacks.
-            modules(module { RoutineManagementApplicationRoubitModule1(this) })
+            modules(module { RoubitModule(this) })
         }
     }
 

@@ -33,7 +33,7 @@ import org.koin.core.module.Module
  * lambda with its bound class, registers no secondary types and uses no qualifier, so each class
  * can be resolved only by its own type.
  */
-internal object RoutineManagementApplicationRoubitModule1 : (Module) -> Unit {
+internal object RoubitModule : (Module) -> Unit {
   override fun invoke(module: Module) {
     // Every definition here goes into the module's root scope, so all of them share one lifetime
     // and none is tied to an activity or fragment scope.
