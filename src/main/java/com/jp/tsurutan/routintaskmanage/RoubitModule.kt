@@ -41,83 +41,63 @@ internal object RoubitModule : (Module) -> Unit {
       
       // SharedPreferencesRepository
       SharedPreferencesRepositoryDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, SharedPreferencesRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
         // Kind.Single with makeOptions(false, false) makes this a lazily created singleton, one
         // instance for the root scope. The repositories and services below follow the same
         // pattern, so state held in any of them is shared by every consumer.
-        module.rootScope.save(definition0)
-        definition0 
+        module.rootScope.save(BeanDefinition(module.rootScope, SharedPreferencesRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false)))
       }
       
       // RoutineRepository
       RoutineRepositoryDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, RoutineRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
-        module.rootScope.save(definition0)
-        definition0 
+        module.rootScope.save(BeanDefinition(module.rootScope, RoutineRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false)))
       }
       
       // ProcessRepository
       ProcessRepositoryDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, ProcessRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
-        module.rootScope.save(definition0)
-        definition0 
+        module.rootScope.save(BeanDefinition(module.rootScope, ProcessRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false)))
       }
       
       // Notification
       NotificationDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, Notification::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
-        module.rootScope.save(definition0)
-        definition0 
+        module.rootScope.save(BeanDefinition(module.rootScope, Notification::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false)))
       }
       
       // RingtoneRepository
       RingtoneRepositoryDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, RingtoneRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
-        module.rootScope.save(definition0)
-        definition0 
+        module.rootScope.save(BeanDefinition(module.rootScope, RingtoneRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false)))
       }
       
       // StringRepository
       StringRepositoryDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, StringRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
-        module.rootScope.save(definition0)
-        definition0 
+        module.rootScope.save(BeanDefinition(module.rootScope, StringRepository::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false)))
       }
       
       // FirebaseAnalyticsService
       FirebaseAnalyticsServiceDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, FirebaseAnalyticsService::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
         // Registered as a singleton like the repositories, so every consumer shares one analytics
         // service instance.
-        module.rootScope.save(definition0)
-        definition0 
+        module.rootScope.save(BeanDefinition(module.rootScope, FirebaseAnalyticsService::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false)))
       }
       
       // RoutineService
       RoutineServiceDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, RoutineService::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
         // The services are saved after the repositories, but Single definitions are built only on
         // first lookup, so this order does not decide construction order; a missing dependency
         // fails at resolution time, not here.
-        module.rootScope.save(definition0)
-        definition0 
+        module.rootScope.save(BeanDefinition(module.rootScope, RoutineService::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false)))
       }
       
       // ProcessService
       ProcessServiceDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, ProcessService::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false))
-        module.rootScope.save(definition0)
-        definition0 
+        module.rootScope.save(BeanDefinition(module.rootScope, ProcessService::class, null, definition, Kind.Single, listOf<KClass<*>>(), makeOptions(false, false)))
       }
       
       // RoutineListItemViewModel
       RoutineListItemViewModelDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, RoutineListItemViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
         // Kind.Factory builds a new instance on every lookup. Unlike the entries below, this one
         // is not marked as a ViewModel, so it is not kept across configuration changes and each
         // list item gets its own instance.
-        module.rootScope.save(definition0)
-        definition0 
+        module.rootScope.save(BeanDefinition(module.rootScope, RoutineListItemViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false)))
       }
       
       // BaseScreenViewModel
