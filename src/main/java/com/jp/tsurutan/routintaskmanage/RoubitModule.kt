@@ -102,82 +102,82 @@ internal object RoubitModule : (Module) -> Unit {
       
       // BaseScreenViewModel
       BaseScreenViewModelDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, BaseScreenViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
-        module.rootScope.save(definition0)
+        val beanDefinition = BeanDefinition(module.rootScope, BaseScreenViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(beanDefinition)
         // Marking the definition as a ViewModel lets Koin's androidx helpers create it through a
         // ViewModelProvider, which caches it per owner; without this flag the factory would hand
         // out a fresh, unretained object each time. It must run after save so that the definition
         // already registered is the one that gets marked.
-        definition0.setIsViewModel()
-        definition0 
+        beanDefinition.setIsViewModel()
+        beanDefinition 
       }
       
       // RoutineFormViewModel
       RoutineFormViewModelDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, RoutineFormViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
-        module.rootScope.save(definition0)
+        val beanDefinition = BeanDefinition(module.rootScope, RoutineFormViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(beanDefinition)
         // The ViewModel entries repeat the same factory-plus-flag pattern; a ViewModel added later
         // needs both the Factory kind and setIsViewModel to be retained by its owner.
-        definition0.setIsViewModel()
-        definition0 
+        beanDefinition.setIsViewModel()
+        beanDefinition 
       }
       
       // RoutineListViewModel
       RoutineListViewModelDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, RoutineListViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
-        module.rootScope.save(definition0)
-        definition0.setIsViewModel()
-        definition0 
+        val beanDefinition = BeanDefinition(module.rootScope, RoutineListViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(beanDefinition)
+        beanDefinition.setIsViewModel()
+        beanDefinition 
       }
       
       // SettingViewModel
       SettingViewModelDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, SettingViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
-        module.rootScope.save(definition0)
-        definition0.setIsViewModel()
-        definition0 
+        val beanDefinition = BeanDefinition(module.rootScope, SettingViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(beanDefinition)
+        beanDefinition.setIsViewModel()
+        beanDefinition 
       }
       
       // CalenderListViewModel
       CalenderListViewModelDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, CalenderListViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
-        module.rootScope.save(definition0)
-        definition0.setIsViewModel()
-        definition0 
+        val beanDefinition = BeanDefinition(module.rootScope, CalenderListViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(beanDefinition)
+        beanDefinition.setIsViewModel()
+        beanDefinition 
       }
       
       // CalenderDialogViewModel
       CalenderDialogViewModelDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, CalenderDialogViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
-        module.rootScope.save(definition0)
-        definition0.setIsViewModel()
-        definition0 
+        val beanDefinition = BeanDefinition(module.rootScope, CalenderDialogViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(beanDefinition)
+        beanDefinition.setIsViewModel()
+        beanDefinition 
       }
       
       // CalenderScreenViewModel
       CalenderScreenViewModelDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, CalenderScreenViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
-        module.rootScope.save(definition0)
-        definition0.setIsViewModel()
-        definition0 
+        val beanDefinition = BeanDefinition(module.rootScope, CalenderScreenViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(beanDefinition)
+        beanDefinition.setIsViewModel()
+        beanDefinition 
       }
       
       // MainViewModel
       MainViewModelDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, MainViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
-        module.rootScope.save(definition0)
-        definition0.setIsViewModel()
-        definition0 
+        val beanDefinition = BeanDefinition(module.rootScope, MainViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        module.rootScope.save(beanDefinition)
+        beanDefinition.setIsViewModel()
+        beanDefinition 
       }
       
       // ProcessViewModel
       ProcessViewModelDefinition.also{ definition -> 
-        val definition0 = BeanDefinition(module.rootScope, ProcessViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
-        // The block's result is discarded by also, so returning definition0 has no effect;
+        val beanDefinition = BeanDefinition(module.rootScope, ProcessViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
+        // The block's result is discarded by also, so returning beanDefinition has no effect;
         // registration happens only through save.
-        module.rootScope.save(definition0)
-        definition0.setIsViewModel()
-        definition0 
+        module.rootScope.save(beanDefinition)
+        beanDefinition.setIsViewModel()
+        beanDefinition 
       }
       
       
