@@ -12,6 +12,7 @@ import com.jp.tsurutan.routintaskmanage.model.services.RoutineService
 import com.jp.tsurutan.routintaskmanage.utils.DateUtils
 import com.jp.tsurutan.routintaskmanage.utils.Notification
 import com.jp.tsurutan.routintaskmanage.utils.Sort
+import com.jp.tsurutan.routintaskmanage.views.ColorTagListView
 
 import java.util.Calendar
 import java.util.Date
@@ -125,7 +126,7 @@ class MainViewModel(
         var routine = Routine()
         routine.title = stringRepository.getString(R.string.running)
         routine.description = stringRepository.getString(R.string.running_content)
-        routine.tag = 3
+        routine.tag = ColorTagListView.TAG_RED
         // Sample routines are scheduled only on today's weekday.
         routine.setDate(weekDay, true)
         routineService.insert(routine)
@@ -133,7 +134,7 @@ class MainViewModel(
         routine = Routine()
         routine.title = stringRepository.getString(R.string.studying)
         routine.description = stringRepository.getString(R.string.study_content)
-        routine.tag = 2
+        routine.tag = ColorTagListView.TAG_GREEN
         routine.setDate(weekDay, true)
         routineService.insert(routine)
 
