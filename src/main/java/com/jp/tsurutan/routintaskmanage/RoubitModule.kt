@@ -109,7 +109,6 @@ internal object RoubitModule : (Module) -> Unit {
         // out a fresh, unretained object each time. It must run after save so that the definition
         // already registered is the one that gets marked.
         beanDefinition.setIsViewModel()
-        beanDefinition 
       }
       
       // RoutineFormViewModel
@@ -119,7 +118,6 @@ internal object RoubitModule : (Module) -> Unit {
         // The ViewModel entries repeat the same factory-plus-flag pattern; a ViewModel added later
         // needs both the Factory kind and setIsViewModel to be retained by its owner.
         beanDefinition.setIsViewModel()
-        beanDefinition 
       }
       
       // RoutineListViewModel
@@ -127,7 +125,6 @@ internal object RoubitModule : (Module) -> Unit {
         val beanDefinition = BeanDefinition(module.rootScope, RoutineListViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
         module.rootScope.save(beanDefinition)
         beanDefinition.setIsViewModel()
-        beanDefinition 
       }
       
       // SettingViewModel
@@ -135,7 +132,6 @@ internal object RoubitModule : (Module) -> Unit {
         val beanDefinition = BeanDefinition(module.rootScope, SettingViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
         module.rootScope.save(beanDefinition)
         beanDefinition.setIsViewModel()
-        beanDefinition 
       }
       
       // CalenderListViewModel
@@ -143,7 +139,6 @@ internal object RoubitModule : (Module) -> Unit {
         val beanDefinition = BeanDefinition(module.rootScope, CalenderListViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
         module.rootScope.save(beanDefinition)
         beanDefinition.setIsViewModel()
-        beanDefinition 
       }
       
       // CalenderDialogViewModel
@@ -151,7 +146,6 @@ internal object RoubitModule : (Module) -> Unit {
         val beanDefinition = BeanDefinition(module.rootScope, CalenderDialogViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
         module.rootScope.save(beanDefinition)
         beanDefinition.setIsViewModel()
-        beanDefinition 
       }
       
       // CalenderScreenViewModel
@@ -159,7 +153,6 @@ internal object RoubitModule : (Module) -> Unit {
         val beanDefinition = BeanDefinition(module.rootScope, CalenderScreenViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
         module.rootScope.save(beanDefinition)
         beanDefinition.setIsViewModel()
-        beanDefinition 
       }
       
       // MainViewModel
@@ -167,17 +160,13 @@ internal object RoubitModule : (Module) -> Unit {
         val beanDefinition = BeanDefinition(module.rootScope, MainViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
         module.rootScope.save(beanDefinition)
         beanDefinition.setIsViewModel()
-        beanDefinition 
       }
       
       // ProcessViewModel
       ProcessViewModelDefinition.also{ definition -> 
         val beanDefinition = BeanDefinition(module.rootScope, ProcessViewModel::class, null, definition, Kind.Factory, listOf<KClass<*>>(), makeOptions(false))
-        // The block's result is discarded by also, so returning beanDefinition has no effect;
-        // registration happens only through save.
         module.rootScope.save(beanDefinition)
         beanDefinition.setIsViewModel()
-        beanDefinition 
       }
       
       
