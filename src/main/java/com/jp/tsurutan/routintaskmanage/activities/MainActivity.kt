@@ -355,7 +355,7 @@ class MainActivity : BaseActivity(),
             .setAutoFinish(false)
             .setCaptureTouchEventOutsidePrompt(true)
             .setPromptStateChangeListener { prompt, state ->
-                if (state == 3) {
+                if (state == MaterialTapTargetPrompt.STATE_FOCAL_PRESSED) {
                     // ユーザーのタッチでチュートリアルを終わる
                     sharedPreferencesRepository.isShowingTutorial = false
                     prompt.dismiss()

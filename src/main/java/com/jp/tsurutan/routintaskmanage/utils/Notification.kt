@@ -171,9 +171,9 @@ class Notification(var context: Context) {
         if (action === NotificationPublisher.ONCE_TIME) {
             // API 23+ uses setExactAndAllowWhileIdle so the reminder still fires in Doze; API
             // 19–22 needs setExact because plain set() may be delayed there.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, duration_time, intent)
-            } else if (Build.VERSION.SDK_INT >= 19) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, duration_time, intent)
             } else {
                 alarmManager.set(AlarmManager.RTC_WAKEUP, duration_time, intent)

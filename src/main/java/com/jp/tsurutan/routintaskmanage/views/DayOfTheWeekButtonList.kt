@@ -114,7 +114,7 @@ class DayOfTheWeekButtonList(context: Context, attrs: AttributeSet?): LinearLayo
             if (routine.isWeekSet(i)) {
                 // Each selected day gets its own drawable lookup before it is tinted.
                 val background = resources.getDrawable(R.drawable.process_list_circle)
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     DrawableCompat.setTint(background, ThemeColorExtractor.primaryColor(context))
                 } else {
                     // mutate() keeps the color filter from reaching other users of the same
@@ -126,7 +126,7 @@ class DayOfTheWeekButtonList(context: Context, attrs: AttributeSet?): LinearLayo
                 dayOfTheWeekButtons[i].alpha = 1f
             } else {
                 dayOfTheWeekButtons[i].setBackgroundColor(Color.TRANSPARENT)
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     dayOfTheWeekButtons[i].setTextColor(ThemeColorExtractor.primaryColor(context))
                 } else {
                     dayOfTheWeekButtons[i].setTextColor(ContextCompat.getColor(context, R.color.black))
