@@ -322,7 +322,7 @@ class RoutineCreateActivity : BaseActivity(), RoutineEditNavigator {
         minute: Int,
         hour: Int,
         isShow24Hour: Boolean,
-        callback: (hour: Int, minute: Int) -> Unit
+        callback: (minute: Int, hour: Int) -> Unit
     ) {
         TimePickerDialog(
             this,
@@ -337,7 +337,7 @@ class RoutineCreateActivity : BaseActivity(), RoutineEditNavigator {
         minute: Int,
         hour: Int,
         isShow24Hour: Boolean,
-        callback: (hour: Int, minute: Int) -> Unit
+        callback: (minute: Int, hour: Int) -> Unit
     ) {
         TimePickerDialog(
             this,
@@ -352,7 +352,7 @@ class RoutineCreateActivity : BaseActivity(), RoutineEditNavigator {
         minute: Int,
         hour: Int,
         isShow24Hour: Boolean,
-        callback: (hour: Int, minute: Int) -> Unit
+        callback: (minute: Int, hour: Int) -> Unit
     ) {
         TimePickerDialog(
             this,
