@@ -86,8 +86,8 @@ class Notification(var context: Context) {
      */
     fun setTodayRoutineNotification() {
         Log.d("TEST", "SET ALL TODAY NOTIFICATION")
-        val routineRepository = routineRepository.getCurrentRoutines()
-        for (routine in routineRepository) {
+        val routines = routineRepository.getCurrentRoutines()
+        for (routine in routines) {
             // Unset All flag
             routine.setIsDoneFromId(DateUtils.getWeek(), false)
             this.routineRepository.update(routine)
