@@ -98,8 +98,7 @@ class CalenderFragment : Fragment(), RoboticCalendarView.RobotoCalendarListener 
         // Each tap builds a fresh dialog view model bound to the tapped process.
         val calenderDialogViewModel: CalenderDialogViewModel = getKoin()._scopeRegistry.rootScope.get(parameters = { parametersOf(process) })
 
-        val context = requireActivity()
-        val materialDialog = MaterialDialog(context)
+        val materialDialog = MaterialDialog(requireActivity())
 
         materialDialog
                 .setView(CalenderDialogView(requireContext().applicationContext, calenderDialogViewModel, viewLifecycleOwner) { calenderDialogViewModel.checkChildProcess(it) })

@@ -219,8 +219,7 @@ class Notification(var context: Context) {
         builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         builder.setAutoCancel(true)
 
-        val notification = builder.build()
-        return notification
+        return builder.build()
     }
 
     /**
