@@ -15,21 +15,21 @@ import com.jp.tsurutan.routintaskmanage.viewmodels.CalenderListViewModel;
 public abstract class FragmentCalenderProcessBinding extends ViewDataBinding {
 
     protected FragmentCalenderProcessBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ,@NonNull com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView robotoCalendarPicker
+        ,@NonNull com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView robotoCalendarPicker
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.robotoCalendarPicker = robotoCalendarPicker;
     }
 
     @NonNull
-    public final com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView robotoCalendarPicker;
+    public final com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView robotoCalendarPicker;
   /**
    * Boxed Boolean so it can hold null; the binding treats null as false when it unboxes.
    */
   @Bindable
   protected Boolean mIsFace;
   @Bindable
-  protected com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView.RobotoCalendarListener mListener;
+  protected com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView.RobotoCalendarListener mListener;
   @Bindable
   protected CalenderListViewModel mViewModel;
 
@@ -40,8 +40,8 @@ public abstract class FragmentCalenderProcessBinding extends ViewDataBinding {
   public Boolean getIsFace() {
       return mIsFace;
   }
-  public abstract void setListener(@Nullable com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView.RobotoCalendarListener Listener);
-  public com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView.RobotoCalendarListener getListener() {
+  public abstract void setListener(@Nullable com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView.RobotoCalendarListener Listener);
+  public com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView.RobotoCalendarListener getListener() {
       return mListener;
   }
   public abstract void setViewModel(@Nullable CalenderListViewModel ViewModel);

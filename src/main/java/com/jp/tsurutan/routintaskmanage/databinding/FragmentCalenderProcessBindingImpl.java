@@ -27,7 +27,7 @@ public class FragmentCalenderProcessBindingImpl extends FragmentCalenderProcessB
         // Two local observable fields: slot 0 watches the selected date, slot 1 watches the
         // process list.
         super(bindingComponent, root, 2
-            , (com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView) bindings[1]
+            , (com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -62,7 +62,7 @@ public class FragmentCalenderProcessBindingImpl extends FragmentCalenderProcessB
             setIsFace((java.lang.Boolean) variable);
         }
         else if (4 == variableId) {
-            setListener((com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView.RobotoCalendarListener) variable);
+            setListener((com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView.RobotoCalendarListener) variable);
         }
         else if (7 == variableId) {
             setViewModel((com.jp.tsurutan.routintaskmanage.viewmodels.CalenderListViewModel) variable);
@@ -81,7 +81,7 @@ public class FragmentCalenderProcessBindingImpl extends FragmentCalenderProcessB
         notifyPropertyChanged(3);
         super.requestRebind();
     }
-    public void setListener(@Nullable com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView.RobotoCalendarListener Listener) {
+    public void setListener(@Nullable com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView.RobotoCalendarListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -140,7 +140,7 @@ public class FragmentCalenderProcessBindingImpl extends FragmentCalenderProcessB
         }
         java.lang.Boolean isFace = mIsFace;
         androidx.lifecycle.MutableLiveData<java.util.Date> viewModelSelectedDate = null;
-        com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView.RobotoCalendarListener listener = mListener;
+        com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView.RobotoCalendarListener listener = mListener;
         java.util.List<com.jp.tsurutan.routintaskmanage.model.entity.Process> viewModelProcessesGetValue = null;
         boolean isFaceGet = false;
         java.util.Calendar viewModelCurrentCalendar = null;

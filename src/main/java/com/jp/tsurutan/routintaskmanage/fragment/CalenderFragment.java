@@ -28,7 +28,7 @@ import com.jp.tsurutan.routintaskmanage.model.Process;
 import com.jp.tsurutan.routintaskmanage.model.Routine;
 import com.jp.tsurutan.routintaskmanage.utils.ColorUtils;
 import com.jp.tsurutan.routintaskmanage.utils.DateUtils;
-import com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView;
+import com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView;
 import com.squareup.otto.Subscribe;
 
 import java.util.ArrayList;
@@ -43,11 +43,11 @@ import me.drakeet.materialdialog.MaterialDialog;
  * Shows the month calendar, marks days that have data, and edits a day's child processes in a
  * dialog.
  */
-public class CalenderFragment extends Fragment implements RoboticCalendarView.RobotoCalendarListener {
+public class CalenderFragment extends Fragment implements RobotoCalendarView.RobotoCalendarListener {
 
     // 月ごとのカレンダー表示
     @BindView(R.id.robotoCalendarPicker)
-    RoboticCalendarView robotoCalendarView;
+    RobotoCalendarView robotoCalendarView;
 
     // カレンダー配置するための元になるカレンダー（今日の日付のカレンダー）
     private Calendar currentCalendar;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.jp.tsurutan.routintaskmanage.R;
-import com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView;
+import com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView;
 
 public class CalenderFragment_ViewBinding implements Unbinder {
   private CalenderFragment target;
@@ -18,7 +18,7 @@ public class CalenderFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails at bind time if the layout lacks the calendar view.
-    target.robotoCalendarView = Utils.findRequiredViewAsType(source, R.id.robotoCalendarPicker, "field 'robotoCalendarView'", RoboticCalendarView.class);
+    target.robotoCalendarView = Utils.findRequiredViewAsType(source, R.id.robotoCalendarPicker, "field 'robotoCalendarView'", RobotoCalendarView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.jp.tsurutan.routintaskmanage.viewmodels.CalenderListViewModel
 import com.jp.tsurutan.routintaskmanage.viewmodels.CalenderScreenViewModel
 import com.jp.tsurutan.routintaskmanage.views.CalenderDialogView
 import com.jp.tsurutan.routintaskmanage.views.OnUserVisibleListener
-import com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView
+import com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView
 import com.jp.tsurutan.routintaskmanage.views.bindings.calenderMark
 import me.drakeet.materialdialog.MaterialDialog
 import org.koin.android.ext.android.getKoin
@@ -28,7 +28,7 @@ import java.util.Date
 /**
  * One page of the calendar pager; position chooses which period the list view model loads.
  */
-class CalenderFragment : Fragment(), RoboticCalendarView.RobotoCalendarListener {
+class CalenderFragment : Fragment(), RobotoCalendarView.RobotoCalendarListener {
 
     companion object {
         const val ARG_INDEX = "arg_index"

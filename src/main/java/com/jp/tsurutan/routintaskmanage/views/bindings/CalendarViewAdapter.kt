@@ -3,12 +3,12 @@ package com.jp.tsurutan.routintaskmanage.views.bindings
 import android.text.TextUtils
 import androidx.databinding.BindingAdapter
 import com.jp.tsurutan.routintaskmanage.model.entity.Process
-import com.jp.tsurutan.routintaskmanage.views.RoboticCalendarView
+import com.jp.tsurutan.routintaskmanage.views.RobotoCalendarView
 import java.util.Calendar
 import java.util.Date
 
 @BindingAdapter("calenderValue")
-fun calendarValue(view: RoboticCalendarView, calendar: Calendar) {
+fun calendarValue(view: RobotoCalendarView, calendar: Calendar) {
     // Resets the calendar to the given month before marking its date, since marking relies on the
     // displayed month.
     view.initializeCalendar(calendar)
@@ -16,19 +16,19 @@ fun calendarValue(view: RoboticCalendarView, calendar: Calendar) {
 }
 
 @BindingAdapter("calenderListener")
-fun calenderListener(view: RoboticCalendarView, listener: RoboticCalendarView.RobotoCalendarListener) {
+fun calenderListener(view: RobotoCalendarView, listener: RobotoCalendarView.RobotoCalendarListener) {
     view.robotoCalendarListener = listener
 }
 
 @BindingAdapter("calenderMarkDate")
-fun calenderMarkDate(view: RoboticCalendarView, date: Date?) {
+fun calenderMarkDate(view: RobotoCalendarView, date: Date?) {
     date?.let {
         view.markDayAsSelectedDay(it)
     }
 }
 
 @BindingAdapter("calenderMark", "isFace")
-fun calenderMark(view: RoboticCalendarView, processes: List<Process>, isFace: Boolean) {
+fun calenderMark(view: RobotoCalendarView, processes: List<Process>, isFace: Boolean) {
     val marked = mutableListOf<Int>()
     // Marks at most one entry per day: the first with non-empty data wins, later ones for the same
     // day are skipped.

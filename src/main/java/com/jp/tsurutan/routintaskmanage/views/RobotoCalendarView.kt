@@ -33,7 +33,7 @@ import java.util.Locale
  * * its day number (a TextView) is tagged "day_text_<n>";
  * * its mark (an IconTextView) is tagged "mark_<n>", empty until setMark.
  */
-class RoboticCalendarView @JvmOverloads constructor(
+class RobotoCalendarView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : LinearLayout(context, attrs) {
