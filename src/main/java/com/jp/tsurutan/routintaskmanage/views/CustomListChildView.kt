@@ -77,14 +77,14 @@ class CustomListChildView : RelativeLayout {
             attrs, R.styleable.CustomListChildView
         )
         // CustomListChildView styleable の属性インデックス
-        mTitleString = a.getString(5) ?: ""
-        mSubTitleString = a.getString(3)
-        isCheckBox = a.getBoolean(2, false)
-        isArrowDown = a.getBoolean(0, false)
-        isThemeView = a.getBoolean(4, false)
+        mTitleString = a.getString(R.styleable.CustomListChildView_title) ?: ""
+        mSubTitleString = a.getString(R.styleable.CustomListChildView_subTitle)
+        isCheckBox = a.getBoolean(R.styleable.CustomListChildView_checkBox, false)
+        isArrowDown = a.getBoolean(R.styleable.CustomListChildView_arrowDown, false)
+        isThemeView = a.getBoolean(R.styleable.CustomListChildView_themeView, false)
         // The XML default for auto text colour is true, but the field default is false, so a view
         // built from code alone gets the other colour behaviour.
-        isAutoTextColor = a.getBoolean(1, true)
+        isAutoTextColor = a.getBoolean(R.styleable.CustomListChildView_autoTextColor, true)
         a.recycle()
     }
 
