@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.jp.tsurutan.routintaskmanage.constants.Colors
 import com.jp.tsurutan.routintaskmanage.model.dao.ProcessDao
 import com.jp.tsurutan.routintaskmanage.model.dao.RoutineDao
 import com.jp.tsurutan.routintaskmanage.model.entity.Process
@@ -35,7 +36,7 @@ abstract class RoubitDatabase: RoomDatabase() {
             INSTANCE ?: Room.databaseBuilder(
                     context!!,
                     RoubitDatabase::class.java,
-                    "routine.db"
+                    Colors.DATABASE_NAME
                 )
                 .addMigrations(MIGRATION_11_12)
                 .allowMainThreadQueries()

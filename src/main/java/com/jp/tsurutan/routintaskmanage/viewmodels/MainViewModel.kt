@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import com.jp.tsurutan.routintaskmanage.R
 import com.jp.tsurutan.routintaskmanage.activities.MainNavigator
+import com.jp.tsurutan.routintaskmanage.constants.Strings
 import com.jp.tsurutan.routintaskmanage.model.entity.Routine
 import com.jp.tsurutan.routintaskmanage.model.repositories.ProcessRepository
 import com.jp.tsurutan.routintaskmanage.model.repositories.SharedPreferencesRepository
@@ -68,7 +69,7 @@ class MainViewModel(
                 doneRoutineCount ++
             }
         }
-        val HOW_TO_USE = "https://play.google.com/store/apps/details?id=com.jp.tsurutan.routintaskmanage&hl=" + Locale.getDefault().language
+        val HOW_TO_USE = Strings.GOOGLE_PLAY_STORE_URL + Locale.getDefault().language
         return (stringRepository.getString(R.string.twitter_text_1)
                 + " " + doneRoutineCount
                 + " " + stringRepository.getString(R.string.twitter_text_2)
