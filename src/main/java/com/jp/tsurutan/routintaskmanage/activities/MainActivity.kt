@@ -29,6 +29,7 @@ import com.google.ads.consent.ConsentStatus
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.jp.tsurutan.routintaskmanage.R
+import com.jp.tsurutan.routintaskmanage.constants.Actions
 import com.jp.tsurutan.routintaskmanage.databinding.ActivityMainBinding
 import com.jp.tsurutan.routintaskmanage.libs.PersonalizedAdManager
 import com.jp.tsurutan.routintaskmanage.model.event.ReloadEvent
@@ -260,14 +261,14 @@ class MainActivity : BaseActivity(),
         // set up underneath.
         if (intent.action != null) {
             when (intent.action) {
-                "CHANGE_LANGUAGE" -> {
+                Actions.ACTION_CHANGE_LANGUAGE -> {
                     navigateTo(SettingActivity::class.java, false)
                 }
-                "NEW_ROUTINE" -> {
+                Actions.ACTION_NEW_ROUTINE -> {
                     navigateTo(
                         RoutineCreateActivity::class.java, false,
                         listOf(
-                            "key_week_id" to DateUtils.getWeek()
+                            RoutineCreateActivity.KEY_WEEK_ID to DateUtils.getWeek()
                         )
                     )
                 }
@@ -556,7 +557,7 @@ class MainActivity : BaseActivity(),
     override fun onFabAnimationEnd() {
         val intent = Intent(applicationContext, RoutineCreateActivity::class.java)
         intent.putExtra(
-            "key_week_id",
+            RoutineCreateActivity.KEY_WEEK_ID,
             (binding.groupsViewpager.currentItem + sharedPreferencesRepository.getStartDayOfTheWeek()) % 7
         )
         // The request code lets onActivityResult shrink the expanded button back when the create

@@ -16,6 +16,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 
 import com.jp.tsurutan.routintaskmanage.R
+import com.jp.tsurutan.routintaskmanage.constants.Actions
 import com.jp.tsurutan.routintaskmanage.constants.Locations
 import com.jp.tsurutan.routintaskmanage.constants.Strings
 import com.jp.tsurutan.routintaskmanage.databinding.ActivitySettingBinding
@@ -158,7 +159,7 @@ class SettingActivity : BaseActivity(), OnClickSettingItemListener {
             // screens are built again in the new language.
             val intent = Intent(applicationContext, MainActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.action = "CHANGE_LANGUAGE"
+            intent.action = Actions.ACTION_CHANGE_LANGUAGE
             startActivity(intent)
         }
         dialog.setView(contentView).show()

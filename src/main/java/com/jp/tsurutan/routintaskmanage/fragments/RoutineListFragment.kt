@@ -82,8 +82,8 @@ class RoutineListFragment : Fragment() {
   private val onClickRoutineListener = object : RoutineRecyclerAdapter.OnClickRoutineListener {
     override fun onClick(routine: Routine) {
       val intent = Intent(requireActivity().applicationContext, RoutineCreateActivity::class.java)
-      intent.putExtra("key_week_id", routineListViewModel.weekId)
-      intent.putExtra("key_routine", routine.id)
+      intent.putExtra(RoutineCreateActivity.KEY_WEEK_ID, routineListViewModel.weekId)
+      intent.putExtra(RoutineCreateActivity.KEY_ROUTINE, routine.id)
       startActivity(intent)
     }
 

@@ -13,7 +13,7 @@ class CalenderAdapter(fragmentManager: FragmentManager, initialKey: Int) : Etern
     override fun getItem(key: Int): Fragment {
         val fragment = CalenderFragment()
         val bundle = Bundle()
-        bundle.putInt("arg_index", key)
+        bundle.putInt(CalenderFragment.ARG_INDEX, key)
         fragment.arguments = bundle
         return fragment
     }

@@ -19,7 +19,7 @@ class MainTabPagerAdapter(fm: FragmentManager?, context: Context) : FragmentPage
         val bundle = Bundle()
         // Passes the weekday index rather than the tab position, so a changed start day shifts
         // which list each tab shows.
-        bundle.putInt("week_id_key", convertPosition(position))
+        bundle.putInt(RoutineListFragment.WEEK_ID_KEY, convertPosition(position))
         val routineListFragment = RoutineListFragment()
         routineListFragment.arguments = bundle
         return routineListFragment
