@@ -82,9 +82,9 @@ public class WidgetDialogActivity extends AppCompatActivity {
   public void showDialog() {
     // Without the extra nothing is shown, and since finish() is only called from the dismiss
     // listener, the activity then stays open.
-    if (getIntent().hasExtra("ROUTINE_ID")) {
+    if (getIntent().hasExtra(Routine.ID)) {
       // The default of -1 is used only when the extra holds no long; the query then finds no row.
-      Long id = getIntent().getLongExtra("ROUTINE_ID", -1);
+      Long id = getIntent().getLongExtra(Routine.ID, -1);
       // executeSingle returns the first match or null; a routine that no longer exists leaves the
       // activity without a dialog.
       final Routine routine = new Select().from(Routine.class)

@@ -329,7 +329,7 @@ public class MainRoutineTaskAdapter extends ArrayAdapter<Routine> {
 										.twitter_text_1) + " " + String.valueOf(routineList.size()) + " " + context
 										.getString(R.string.twitter_text_2) + buffer.toString() + "\n " +
 										"%23RoutineWork\n" + storeUrl;
-									Intent intent = new Intent("android.intent.action.VIEW");
+									Intent intent = new Intent(Intent.ACTION_VIEW);
 
 									intent.setData(Uri.parse(url));
 									context.startActivity(intent);

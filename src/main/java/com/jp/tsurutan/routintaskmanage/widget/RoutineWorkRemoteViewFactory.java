@@ -116,7 +116,7 @@ public class RoutineWorkRemoteViewFactory implements RemoteViewsService.RemoteVi
         final Intent intent = new Intent();
         // This is filled into the template PendingIntent set on the list, so the dialog knows
         // which routine was tapped.
-        intent.putExtra("ROUTINE_ID", routine.getId());
+        intent.putExtra(Routine.ID, routine.getId());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         row.setOnClickFillInIntent(R.id.widget_list_container,intent);
 
